@@ -1,0 +1,23 @@
+package com.sellalin.mywaygrowth.Api;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient {
+
+    private static String BASE_URL = "https://api.member-portal.example/MemberService.svc/";
+
+
+    public static Retrofit getNetworkData() {
+        Retrofit retrofit;
+
+
+        retrofit = new Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        return retrofit;
+
+    }
+}

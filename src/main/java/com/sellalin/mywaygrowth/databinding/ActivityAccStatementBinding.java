@@ -1,0 +1,71 @@
+package com.sellalin.mywaygrowth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.sellalin.mywaygrowth.R;
+
+/**
+ * Holds the views of activity_acc_statement. Its one RecyclerView is looked up in bind.
+ */
+public final class ActivityAccStatementBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView dowlineList;
+
+  private ActivityAccStatementBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView dowlineList) {
+    this.rootView = rootView;
+    this.dowlineList = dowlineList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAccStatementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAccStatementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its LayoutParams be built without attaching. When attachToParent is
+    // true, parent must be non-null.
+    View root = inflater.inflate(R.layout.activity_acc_statement, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAccStatementBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.dowline_list;
+      RecyclerView dowlineList = rootView.findViewById(id);
+      if (dowlineList == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivityAccStatementBinding((LinearLayout) rootView, dowlineList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

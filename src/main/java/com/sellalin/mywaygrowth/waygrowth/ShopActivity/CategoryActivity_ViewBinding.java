@@ -1,0 +1,51 @@
+package com.sellalin.mywaygrowth.waygrowth.ShopActivity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.sellalin.mywaygrowth.R;
+
+public class CategoryActivity_ViewBinding implements Unbinder {
+  private CategoryActivity target;
+
+  @UiThread
+  public CategoryActivity_ViewBinding(CategoryActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CategoryActivity_ViewBinding(CategoryActivity target, View source) {
+    this.target = target;
+
+    target.cattitle = Utils.findRequiredViewAsType(source, R.id.SubCat_name, "field 'cattitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.subcat_recycler, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.nosubcatfound, "field 'imageView'", TextView.class);
+    target.badge_wishlist = Utils.findRequiredViewAsType(source, R.id.wishlist_layout, "field 'badge_wishlist'", RelativeLayout.class);
+    target.badge_cart = Utils.findRequiredViewAsType(source, R.id.cartlayout, "field 'badge_cart'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CategoryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cattitle = null;
+    target.recyclerView = null;
+    target.toolbar = null;
+    target.imageView = null;
+    target.badge_wishlist = null;
+    target.badge_cart = null;
+  }
+}
