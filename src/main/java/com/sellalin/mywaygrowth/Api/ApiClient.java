@@ -13,7 +13,7 @@ public class ApiClient {
 
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(AppController.server(BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

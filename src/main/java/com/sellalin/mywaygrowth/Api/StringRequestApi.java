@@ -136,6 +136,7 @@ public class StringRequestApi {
     }
 
     public void DeleteJsonValue( String URL, final ApiResponceInteface apiResponceInteface) {
+        context = AppController.getInstance();
         final StringRequest stringRequest = new StringRequest(Request.Method.DELETE, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

@@ -40,19 +40,19 @@ public class FragAccStatement extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharePref=new SharePref(getLifecycleActivity());
+        sharePref=new SharePref(getActivity());
         accStatetodels=new ArrayList<>();
         globalProgresBar=new GlobalProgresBar();
         // The progress dialog opened here is closed by every path of the request callback.
-        globalProgresBar.ProgressDialogShow(getLifecycleActivity());
+        globalProgresBar.ProgressDialogShow(getActivity());
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view=LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_frag_acc_statement,container,false);
+        View view=LayoutInflater.from(getActivity()).inflate(R.layout.fragment_frag_acc_statement,container,false);
         recyclerView=view.findViewById(R.id.acc_statment);
-       recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+       recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         loadAccStatement(sharePref.getLoginUserID());
 
@@ -72,14 +72,14 @@ public class FragAccStatement extends Fragment {
                         // An empty list leaves the RecyclerView without an adapter and shows no
                         // message.
                         if(accStatetodels.size()>0){
-                            adapter=new AccStateAdapter(accStatetodels, getLifecycleActivity());
+                            adapter=new AccStateAdapter(accStatetodels, getActivity());
                             recyclerView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                         }
                     }
                 }catch (Exception ex){
                     ex.printStackTrace();
-                    Toast.makeText(getLifecycleActivity(), "No E-Account Statement ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "No E-Account Statement ", Toast.LENGTH_SHORT).show();
                     globalProgresBar.dismissProgressDialog();
                 }
 
@@ -88,7 +88,7 @@ public class FragAccStatement extends Fragment {
             @Override
             public void onFailure(Call<AccStatetodel.GetAccState> call, Throwable t) {
                 globalProgresBar.dismissProgressDialog();
-                Toast.makeText(getLifecycleActivity(), "Network Problem", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Network Problem", Toast.LENGTH_SHORT).show();
             }
         });
 

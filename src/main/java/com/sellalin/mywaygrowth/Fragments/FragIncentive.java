@@ -39,15 +39,15 @@ public class FragIncentive extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fails at once if the fragment has no activity yet, because SharePref needs one.
-        sharePref=new SharePref(Objects.requireNonNull(getLifecycleActivity()));
+        sharePref=new SharePref(Objects.requireNonNull(getActivity()));
         globalProgresBar = new GlobalProgresBar();
-        globalProgresBar.ProgressDialogShow(getLifecycleActivity());
+        globalProgresBar.ProgressDialogShow(getActivity());
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        View view=LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_frag_incentive,container,false);
+        View view=LayoutInflater.from(getActivity()).inflate(R.layout.fragment_frag_incentive,container,false);
         recyclerView=view.findViewById(R.id.incentive_list);
         // A fresh list on each view creation keeps a rebuilt view from adding the same rows twice.
         incentiveModelslist=new ArrayList<>();
@@ -58,7 +58,7 @@ public class FragIncentive extends Fragment {
     private void loadPayout(int loginid) {
         // The member's registration number goes in as the mRegno query parameter.
         String url ="https://api.memberportal.example/MemberService.svc/_payoutincentive?mRegno="+loginid;
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), url, new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(getActivity(), url, new ApiResponceInteface() {
             @Override
             public void sucessApi(String response) {
                 try {

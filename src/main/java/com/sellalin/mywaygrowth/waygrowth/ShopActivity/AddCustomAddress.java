@@ -29,6 +29,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.sellalin.mywaygrowth.Api.ApiClient;
 import com.sellalin.mywaygrowth.Api.ApiInterface;
+import com.sellalin.mywaygrowth.Api.AppController;
 import com.sellalin.mywaygrowth.Model.StateListModel;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.GlobalProgresBar;
@@ -249,7 +250,7 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
 
     private void setAdd(String url) {
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Volley.newRequestQueue(this, AppController.stack());
         StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").toString().trim(),
                 new com.android.volley.Response.Listener<String>() {
                     @Override

@@ -34,6 +34,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.sellalin.mywaygrowth.Api.ApiResponceInteface;
+import com.sellalin.mywaygrowth.Api.AppController;
 import com.sellalin.mywaygrowth.Api.StringRequestApi;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.Constant;
@@ -715,6 +716,6 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                 Log.d("error", String.valueOf(error.getMessage()));
             }
         });
-        Volley.newRequestQueue(this).add(stringRequest);
+        Volley.newRequestQueue(this, AppController.stack()).add(stringRequest);
     }
 }

@@ -52,7 +52,7 @@ public class ShopMain extends AppCompatActivity implements BottomNavigationView.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_shop_main);
+        setContentView(layoutId());
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         setSupportActionBar(toolbar);
@@ -68,6 +68,11 @@ public class ShopMain extends AppCompatActivity implements BottomNavigationView.
         initializeBadge("CartList");
         initializeBadge("WishList");
     }
+    /** The layout that holds the shop shell; MainActivity puts it inside its drawer. */
+    protected int layoutId() {
+        return R.layout.activity_shop_main;
+    }
+
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         Fragment fragment = null;

@@ -73,7 +73,7 @@ public class AccountGragment extends Fragment implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
     }
 
     @Override
@@ -138,51 +138,51 @@ public class AccountGragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (Constant.checkNetwork(getLifecycleActivity())) {
+        if (Constant.checkNetwork(getActivity())) {
             switch (v.getId()) {
                 case R.id.u_account:
-                    startActivity(new Intent(getLifecycleActivity(), MemberProfile.class));
+                    startActivity(new Intent(getActivity(), MemberProfile.class));
                     break;
                 case R.id.u_order:
-                    startActivity(new Intent(getLifecycleActivity(), OrderListActivity.class));
+                    startActivity(new Intent(getActivity(), OrderListActivity.class));
                     break;
                 case R.id.u_wishlist:
-                    startActivity(new Intent(getLifecycleActivity(), WishlistShop.class));
+                    startActivity(new Intent(getActivity(), WishlistShop.class));
                     break;
                 case R.id.u_idcard:
-                    startActivity(new Intent(getLifecycleActivity(), IDCardActivity.class));
+                    startActivity(new Intent(getActivity(), IDCardActivity.class));
                     break;
                 case R.id.u_address:
-                    startActivity(new Intent(getLifecycleActivity(), ManageAddressActivity.class));
+                    startActivity(new Intent(getActivity(), ManageAddressActivity.class));
                     break;
                 case R.id.u_add_new:
                     sharePref.setRegisterAs(1);
-                    startActivity(new Intent(getLifecycleActivity(), SignUpActivity.class));
+                    startActivity(new Intent(getActivity(), SignUpActivity.class));
                     break;
                 case R.id.u_dashboard:
-                    startActivity(new Intent(getLifecycleActivity(), MemberDashboard.class));
+                    startActivity(new Intent(getActivity(), MemberDashboard.class));
                     break;
                 case R.id.u_kyc:
-                    startActivity(new Intent(getLifecycleActivity(), UploadRecieptActivity.class));
+                    startActivity(new Intent(getActivity(), UploadRecieptActivity.class));
                     break;
                 case R.id.u_back:
                     logoutPopup();
                     break;
             }
         } else {
-            Toast.makeText(getLifecycleActivity(), "No Internet", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "No Internet", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void logoutPopup() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage("Are you sure to logOut!");
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
+                Intent intent = new Intent(getActivity(), LoginActivity.class);
                 startActivity(intent);
-                getLifecycleActivity().getSharedPreferences("waygrowth_pref", 0).edit().clear().apply();
+                getActivity().getSharedPreferences("waygrowth_pref", 0).edit().clear().apply();
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {

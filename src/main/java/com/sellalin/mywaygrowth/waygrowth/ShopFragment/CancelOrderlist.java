@@ -39,7 +39,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
         orderList=new ArrayList<>();
     }
 
@@ -47,8 +47,8 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this,view);
-        this.view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.shop-service.example/MemberService.svc/_Orderlist?mRegno="+sharePref.getLoginUserID(), this);
+        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop-service.example/MemberService.svc/_Orderlist?mRegno="+sharePref.getLoginUserID(), this);
         return view;
     }
 
@@ -73,7 +73,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
 
                 }
                 if(orderList!=null){
-                    orderAdapter=new OrderAdapter(orderList, getLifecycleActivity());
+                    orderAdapter=new OrderAdapter(orderList, getActivity());
                     this.view.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
 
     @Override
     public void failApi(String jsonData) {
-        Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
     }
 
 }

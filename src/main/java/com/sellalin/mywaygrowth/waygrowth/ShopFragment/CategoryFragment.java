@@ -53,16 +53,16 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
         super.onCreate(savedInstanceState);
         childModels = new ArrayList<>();
         headerModels = new ArrayList<>();
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
         globalProgressDialog = new GlobalProgresBar();
-        globalProgressDialog.ProgressDialogShow(getLifecycleActivity());
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_maincategory", this);
+        globalProgressDialog.ProgressDialogShow(getActivity());
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_maincategory", this);
 
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_category, container, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_category, container, false);
         ButterKnife.bind(this, view);
         expListView.setOnGroupExpandListener(this);
         expListView.setOnChildClickListener(this);
@@ -78,7 +78,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
             ChildModel obj = listAdapter.getChild(groupPosition, childPosition);
             String id1 = obj.getId();
             String name = obj.getName();
-            Intent intent = new Intent(getLifecycleActivity(), SubCategoryActivity.class);
+            Intent intent = new Intent(getActivity(), SubCategoryActivity.class);
             sharePref.setSubCatId(id1);
             intent.putExtra("Product_ID", id1);
             intent.putExtra("SubCatname", name);
@@ -118,7 +118,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
                 }
             } else {
                 globalProgressDialog.dismissProgressDialog();
-                Toast.makeText(getLifecycleActivity(), "No Category Found", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "No Category Found", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             globalProgressDialog.dismissProgressDialog();
@@ -129,14 +129,14 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     @Override
     public void failApi(String jsonData) {
         globalProgressDialog.dismissProgressDialog();
-        Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
 
     }
 
 
     private void setSubCategoryList(HeaderModel headerModel1) {
         final HeaderModel headerModel = headerModel1;
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_Category?mCatid=" + headerModel.getId(), new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_Category?mCatid=" + headerModel.getId(), new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
                 try {
@@ -152,7 +152,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
                             }
                         }
                         headerModels.add(headerModel);
-                        listAdapter = new MyExpandListAdapter(getLifecycleActivity(), headerModels);
+                        listAdapter = new MyExpandListAdapter(getActivity(), headerModels);
                         expListView.setAdapter(listAdapter);
                     }
                 } catch (Exception e) {
@@ -164,7 +164,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
 
             @Override
             public void failApi(String jsonData) {
-                Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -176,7 +176,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.all_product:
-                Intent intent = new Intent(getLifecycleActivity(), ProductListActivity.class);
+                Intent intent = new Intent(getActivity(), ProductListActivity.class);
                 intent.putExtra("Product_ID", "all");
                 intent.putExtra("SubCatname", "All Product");
                 startActivity(intent);

@@ -45,7 +45,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
         orderList = new ArrayList<>();
     }
 
@@ -55,8 +55,8 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
-        this.view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_Orderlist?mRegno="
+        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_Orderlist?mRegno="
                 + sharePref.getLoginUserID(), this);
         return view;
     }
@@ -83,7 +83,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
                     }
                 }
                 if (null != orderList) {
-                    orderAdapter = new OrderAdapter(orderList, getLifecycleActivity());
+                    orderAdapter = new OrderAdapter(orderList, getActivity());
                     view.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
 
     @Override
     public void failApi(String jsonData) {
-        Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -43,7 +43,7 @@ public class FragRecieptStatus extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
         receiptModels = new ArrayList<>();
         progresBar = new GlobalProgresBar();
     }
@@ -54,14 +54,14 @@ public class FragRecieptStatus extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_frag_reciept_status, container, false);
         ButterKnife.bind(this, view);
-        rv_upload.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        progresBar.ProgressDialogShow(getLifecycleActivity());
+        rv_upload.setLayoutManager(new LinearLayoutManager(getActivity()));
+        progresBar.ProgressDialogShow(getActivity());
         loadView();
         return view;
     }
 
     private void loadView() {
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/GetPaymentReceipt?mRegno=" + sharePref.getLoginUserID(), new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/GetPaymentReceipt?mRegno=" + sharePref.getLoginUserID(), new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
                 try {
@@ -80,7 +80,7 @@ public class FragRecieptStatus extends Fragment {
                         receiptModels.add(receipt);
                     }
 
-                    adapter = new ReceiptAdapter(getLifecycleActivity(), receiptModels);
+                    adapter = new ReceiptAdapter(getActivity(), receiptModels);
                     rv_upload.setAdapter(adapter);
                     progresBar.dismissProgressDialog();
                 } catch (Exception e) {
@@ -92,7 +92,7 @@ public class FragRecieptStatus extends Fragment {
             @Override
             public void failApi(String jsonData) {
                 progresBar.dismissProgressDialog();
-                Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
             }
         });
     }

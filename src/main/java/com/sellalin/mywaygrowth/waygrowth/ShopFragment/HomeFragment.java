@@ -144,8 +144,8 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
         // The lists and the progress bar that every callback uses are created only on the else
         // branch. When the check fails, they stay null.
-        if (!Constant.checkNetwork(getLifecycleActivity())) {
-            startActivity(new Intent(getLifecycleActivity(), EmptyActivity.class));
+        if (!Constant.checkNetwork(getActivity())) {
+            startActivity(new Intent(getActivity(), EmptyActivity.class));
 
         } else {
             loadProducts();
@@ -160,13 +160,13 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
         // Binding has to come before loadView, because loadView uses the bound RecyclerViews.
         // loadView has to come before scheduleSlider, because it creates the timer.
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_home, container, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
         loadView();
         // Both replies go to this fragment's sucessApi. The mcatid=1 reply lands in the
         // getTrendingProductResult branch, which fills only the men's list.
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_maincategory", this);
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=1", this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_maincategory", this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=1", this);
         // Women's trending uses its own listener. Its reply has the same getTrendingProductResult
         // key as mcatid=1, so sucessApi would put it into the men's list.
         getWomentrending();
@@ -195,7 +195,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
      */
     private void getWomentrending() {
 
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=2", new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=2", new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
 
@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                         }
                         progresBar.dismissProgressDialog();
 
-                        womenAdapter = new TrendingProductAdapter(getLifecycleActivity(), womenCategory_list);
+                        womenAdapter = new TrendingProductAdapter(getActivity(), womenCategory_list);
                         rv_womenTrending.setAdapter(womenAdapter);
 
                         womenAdapter.notifyDataSetChanged();
@@ -263,7 +263,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
      */
     private void getAccessoriestrending() {
 
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=3", new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_TrendingProduct?mcatid=3", new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
 
@@ -289,7 +289,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                         }
                         progresBar.dismissProgressDialog();
 
-                        accessoriesAdapter = new TrendingProductAdapter(getLifecycleActivity(), accCategory_list);
+                        accessoriesAdapter = new TrendingProductAdapter(getActivity(), accCategory_list);
                         rv_accTrending.setAdapter(accessoriesAdapter);
 
                         accessoriesAdapter.notifyDataSetChanged();
@@ -335,7 +335,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
         groceryCategory_list = new ArrayList<>();
         catList = new ArrayList<>();
         progresBar=new GlobalProgresBar();
-        progresBar.ProgressDialogShow(getLifecycleActivity());
+        progresBar.ProgressDialogShow(getActivity());
     }
 
     private void load_slider() {
@@ -349,15 +349,15 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
         url_list.add("https://storefront.example/Banner/4.png");
 
 
-        getLifecycleActivity().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             public void run() {
 
-                Glide.with(getLifecycleActivity()).load("ou").into(img_cat);
+                Glide.with(getActivity()).load("ou").into(img_cat);
             }
         });
 
 
-        mainSliderAdapter = new Home_Slider_Adapter(getLifecycleActivity(), url_list);
+        mainSliderAdapter = new Home_Slider_Adapter(getActivity(), url_list);
         slide_img.setAdapter(mainSliderAdapter);
         mainSliderAdapter.notifyDataSetChanged();
     }
@@ -397,13 +397,13 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
             // The category grids use 3 columns. The trending rows scroll horizontally, not
             // reversed.
-            rv_main_category.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
-            rv_menCategory.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(),LinearLayoutManager.HORIZONTAL,false));
-            rv_womenTrending.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(),LinearLayoutManager.HORIZONTAL,false));
-            rv_accTrending.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(),LinearLayoutManager.HORIZONTAL,false));
-            women_category_list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
-            home_category_list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
-            grocery_category_list.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
+            rv_main_category.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+            rv_menCategory.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            rv_womenTrending.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            rv_accTrending.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            women_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+            home_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+            grocery_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             // Nested scrolling is turned off so these lists don't take part in nested scrolling
             // with a parent.
             women_category_list.setNestedScrollingEnabled(false);
@@ -452,7 +452,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                     catList.add(jsonObject.getString("ImCatName"));
                 }
 
-                mainCategoryAdapter = new MainCategoryAdapter(getLifecycleActivity(), main_category_list);
+                mainCategoryAdapter = new MainCategoryAdapter(getActivity(), main_category_list);
                 rv_main_category.setAdapter(mainCategoryAdapter);
                 mainCategoryAdapter.notifyDataSetChanged();
                 // The first section becomes visible only after the main categories have arrived.
@@ -484,7 +484,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
               // Only the men's row is filled in this branch. The women's and accessories rows come
               // through their own listeners.
-              menAdapter = new TrendingProductAdapter(getLifecycleActivity(), menCategory_list);
+              menAdapter = new TrendingProductAdapter(getActivity(), menCategory_list);
                 rv_menCategory.setAdapter(menAdapter);
 
                menAdapter.notifyDataSetChanged();
@@ -513,7 +513,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                 // This branch and the video and story branches do not dismiss the progress dialog.
                 // Setting a new adapter is enough for the RecyclerView to show the list without
                 // notifyDataSetChanged.
-                topperAdapter = new TopperAdapter(getLifecycleActivity(), rvTopSellerList);
+                topperAdapter = new TopperAdapter(getActivity(), rvTopSellerList);
                 rvTopSeller.setAdapter(topperAdapter);
 
 
@@ -539,7 +539,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                 }
 
 
-                videoAdapter = new VideoAdapter(getLifecycleActivity(), rvVideoSellerList);
+                videoAdapter = new VideoAdapter(getActivity(), rvVideoSellerList);
                 rvVideo.setAdapter(videoAdapter);
 
 
@@ -565,7 +565,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                 }
 
 
-                storyAdapter = new StoryAdapter(getLifecycleActivity(), rvStoryList);
+                storyAdapter = new StoryAdapter(getActivity(), rvStoryList);
                 rvStory.setAdapter(storyAdapter);
 
 
@@ -592,6 +592,6 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
     public void failApi(String jsonData) {
         progresBar.dismissProgressDialog();
         // Whatever text the request layer passes as the failure is shown as a short toast.
-        Toast.makeText(getLifecycleActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,7 +45,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        sharePref = new SharePref(getLifecycleActivity());
+        sharePref = new SharePref(getActivity());
         orderList = new ArrayList<>();
     }
 
@@ -53,11 +53,11 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_order_list, container, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
-        this.view.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
 
         return view;
     }
@@ -97,7 +97,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
 
                 if (orderList != null)
                 {
-                    orderAdapter = new OrderAdapter(orderList, getLifecycleActivity());
+                    orderAdapter = new OrderAdapter(orderList, getActivity());
                     view.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
@@ -117,6 +117,6 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     @Override
     public void failApi(String result)
     {
-        Toast.makeText(getLifecycleActivity(), result, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,14 +53,14 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
         super.onCreate(savedInstanceState);
         list = new ArrayList<>();
         progressDialog = new GlobalProgresBar();
-        StringRequestApi.getInstance().getJsonValue(getLifecycleActivity(), "http://api.shop.example/MemberService.svc/AllProductList", this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop.example/MemberService.svc/AllProductList", this);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.fragment_search_product, container, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_search_product, container, false);
 
         ButterKnife.bind(this, view);
         listview.setTextFilterEnabled(true);
@@ -73,10 +73,10 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
 
         // Attach the activity's searchable configuration to the SearchView.
 
-        searchManager = (SearchManager) getLifecycleActivity().getSystemService(Context.SEARCH_SERVICE);
+        searchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
         if (null != searchManager)
         {
-            searchView.setSearchableInfo(searchManager.getSearchableInfo(getLifecycleActivity().getComponentName()));
+            searchView.setSearchableInfo(searchManager.getSearchableInfo(getActivity().getComponentName()));
         }
 
 
@@ -108,7 +108,7 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
                     list.add(pModel);
                 }
 
-                searchListAdapter = new SearchListAdapter(getLifecycleActivity(), list);
+                searchListAdapter = new SearchListAdapter(getActivity(), list);
 
                 listview.setAdapter(searchListAdapter);
 
@@ -126,7 +126,7 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
     @Override
     public void failApi(String result)
     {
-        Toast.makeText(getLifecycleActivity(), result, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
     }
 
     @Override
