@@ -250,7 +250,8 @@ public class PaymentOptionActivity extends AppCompatActivity {
         findViewById(R.id.btn_click).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                // back to the payment options
+                recreate();
             }
         });
     }
