@@ -37,7 +37,7 @@ public class AppController extends Application {
 
     public <T> void addToRequestQueue(Request<T> req, String tag) {
         if (requestQueue == null)
-            requestQueue = Volley.newRequestQueue(this, new HurlStack(AppController::server));
+            requestQueue = Volley.newRequestQueue(this, stack());
         req.setTag(tag);
         requestQueue.add(req);
     }
