@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
+import com.sellalin.mywaygrowth.Api.AppController;
 import com.sellalin.mywaygrowth.R;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class Home_Slider_Adapter extends PagerAdapter {
         // view.
         View view = layoutInflater.inflate(R.layout.raw_main_slider,container,false);
         ImageView slider = view.findViewById(R.id.slider_img);
-        Glide.with(context).load(img_url.get(position)).into(slider);
+        Glide.with(context).load(AppController.server(img_url.get(position))).into(slider);
         container.addView(view);
         return view;
     }
