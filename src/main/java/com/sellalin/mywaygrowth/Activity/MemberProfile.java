@@ -209,6 +209,9 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
                 intent.putExtra("add",address.getText().toString());
                 startActivity(intent);
                 break;
+            case R.id.user_img:
+                selectImage();
+                break;
         }
     }
 

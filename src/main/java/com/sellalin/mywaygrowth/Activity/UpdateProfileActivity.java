@@ -1,6 +1,7 @@
 package com.sellalin.mywaygrowth.Activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.sellalin.mywaygrowth.Api.ApiResponceInteface;
+import com.sellalin.mywaygrowth.Api.StringRequestApi;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
@@ -59,6 +61,11 @@ public class UpdateProfileActivity extends AppCompatActivity implements ApiRespo
         }catch (Exception e){
             e.printStackTrace();
         }
+        update_profile.setOnClickListener(view -> StringRequestApi.getInstance().getJsonValuePutType(this,
+                "https://api.member-portal.example/MemberService.svc/updateprofile?mRegno=" + sharePref.getLoginUserID()
+                        + "&Name=" + Uri.encode(update_name.getText().toString()) + "&mobile=" + Uri.encode(update_mob.getText().toString())
+                        + "&mail=" + Uri.encode(update_mail.getText().toString()) + "&pincode=" + Uri.encode(update_pincode.getText().toString())
+                        + "&address=" + Uri.encode(update_add.getText().toString()), this));
 
     }
 
