@@ -136,13 +136,13 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
     Timer timer;
 
 
-    GlobalProgresBar progresBar;
+    GlobalProgresBar progresBar = new GlobalProgresBar();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The lists and the progress bar that every callback uses are created only on the else
+        // The lists that every callback uses are created only on the else
         // branch. When the check fails, they stay null.
         if (!Constant.checkNetwork(getActivity())) {
             startActivity(new Intent(getActivity(), EmptyActivity.class));
