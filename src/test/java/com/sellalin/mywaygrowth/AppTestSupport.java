@@ -79,4 +79,20 @@ public final class AppTestSupport {
         }
         return out.toString();
     }
+
+    /** Logs the seed member in through LoginActivity (password pass123) and opens MainActivity. */
+    public static com.sellalin.mywaygrowth.Activity.MainActivity mainAs(String loginId) throws Exception {
+        Activity login = Robolectric.buildActivity(com.sellalin.mywaygrowth.Activity.LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.member_id)).setText(loginId);
+        ((TextView) login.findViewById(R.id.member_pass)).setText("pass123");
+        login.findViewById(R.id.member_login).performClick();
+        if (!waitFor(() -> shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("login of " + loginId + " failed");
+        return next(login);
+    }
+
+    /** Picks a drawer item of MainActivity and launches the screen it starts. */
+    public static <T extends Activity> T drawer(Activity main, int itemId) throws ClassNotFoundException {
+        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        return next(main);
+    }
 }
