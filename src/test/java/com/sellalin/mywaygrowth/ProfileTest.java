@@ -15,12 +15,14 @@ import com.sellalin.mywaygrowth.Activity.IDCardActivity;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.Activity.MemberProfile;
 import com.sellalin.mywaygrowth.Activity.UpdateProfileActivity;
+import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -62,8 +64,10 @@ public class ProfileTest {
 
     @Test
     public void refusedEditStaysOnTheForm() throws Exception {
-        new com.sellalin.mywaygrowth.Utils.SharePref(org.robolectric.RuntimeEnvironment.getApplication()).setLoginUserID(1);
-        UpdateProfileActivity edit = AppTestSupport.launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UpdateProfileActivity.class)
+        SharePref member = new SharePref(RuntimeEnvironment.getApplication());
+        member.setLoginUserID(1);
+        member.setUserName("Rajesh Kumar");
+        UpdateProfileActivity edit = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), UpdateProfileActivity.class)
                 .putExtra("mob", "123").putExtra("mail", "a@b.example"));
         edit.findViewById(R.id.update_profile).performClick();
         assertTrue(AppTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
