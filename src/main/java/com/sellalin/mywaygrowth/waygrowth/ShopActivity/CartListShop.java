@@ -139,7 +139,7 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
 
                         {
                             progresBar.ProgressDialogShow(CartListShop.this);
-                            goToCheckout(total);
+                            getOfferProduct();
 
                         }
 
@@ -220,7 +220,7 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
             values.put("pName", pName);
             values.put("price", "1");
             values.put("product_image_url", imgurl);
-            values.put("product_code", "0");
+            values.put("product_code", productcode);
             values.put("quantity", 1);
             values.put("mrp_price", mrpprice);
             values.put("buy_price", "0");

@@ -79,8 +79,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
             OrderDetailModel model = detailList.get(position);
-            // the order row has no PV; "dp" (kept as mrp) is the unit price
-            OrderDetailsActivity.instance.addProduct("CartList", model.getPid(), model.getProduct_name(), model.getMrp(),
+            // the order row has no PV; Buyprice is the unit price, "dp" (kept as mrp) the MRP
+            OrderDetailsActivity.instance.addProduct("CartList", model.getPid(), model.getProduct_name(), model.getBuyprice(),
                     model.getMrp(), model.getPimguri(), "0", model.getBuyprice());
         }
     }

@@ -72,8 +72,8 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
             productViewHolder.p_size.setText("Size : " + productModel.getpStock());
             productViewHolder.total_p_price.setText(productModel.getpMrp());
             productViewHolder.price.setText("\u0930 " + productModel.getpPrice());
-            // Setting this text also fires the quantity TextWatcher. That writes the same quantity
-            // and PV back to CartList on every bind.
+            // In the cart, setting this text also fires the quantity TextWatcher. That writes the
+            // same quantity and PV back to CartList on every bind.
             String decimalVlaue = String.valueOf(productModel.getQuantity());
             productViewHolder.qnt.setText(decimalVlaue);
             Picasso.get().load(productModel.getpImgUrl()).into(productViewHolder.productPhoto, new Callback() {
@@ -142,11 +142,11 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
             deleteFromCart.setOnClickListener(this);
             sub_qnt.setOnClickListener(this);
             add_qnt.setOnClickListener(this);
-            // Wishlist rows have no quantity, so the controls are hidden. Only delete stays
-            // active.
+            // Wishlist rows have no quantity, so the controls are hidden and the quantity field
+            // does not write CartList. Only delete stays active.
             if (context instanceof WishlistShop)
                 add_qty_layout.setVisibility(View.GONE);
-            qnt.addTextChangedListener(new TextWatcher() {
+            else qnt.addTextChangedListener(new TextWatcher() {
                 public void afterTextChanged(Editable s) {
 
                 }

@@ -72,7 +72,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
                     }
 
                 }
-                if(orderList!=null){
+                if(!orderList.isEmpty()){
                     orderAdapter=new OrderAdapter(orderList, getActivity());
                     this.view.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();

@@ -82,7 +82,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
                         orderList.add(orderModel);
                     }
                 }
-                if (null != orderList) {
+                if (!orderList.isEmpty()) {
                     orderAdapter = new OrderAdapter(orderList, getActivity());
                     view.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();

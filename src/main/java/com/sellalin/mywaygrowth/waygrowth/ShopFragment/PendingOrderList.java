@@ -95,7 +95,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
                     }
                 }
 
-                if (orderList != null)
+                if (!orderList.isEmpty())
                 {
                     orderAdapter = new OrderAdapter(orderList, getActivity());
                     view.setAdapter(orderAdapter);
