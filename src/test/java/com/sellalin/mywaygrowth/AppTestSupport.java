@@ -3,20 +3,31 @@ package com.sellalin.mywaygrowth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.sellalin.mywaygrowth.Utils.SharePref;
 import com.sellalin.mywaygrowth.stub.BackendStub;
+import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 import com.squareup.picasso.Picasso;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -78,5 +89,62 @@ public final class AppTestSupport {
             }
         }
         return out.toString();
+    }
+
+    /** A member as LoginActivity leaves one: logged in, regno, name, default shipping address id. */
+    public static void member(int regno, String name, int said) {
+        SharePref pref = new SharePref(RuntimeEnvironment.getApplication());
+        pref.setLoginSuccess(true);
+        pref.setLoginUserID(regno);
+        pref.setUserName(name);
+        pref.setShipingAddress(said);
+    }
+
+    /** The shop's SQLite helper for this test's application (its singleton would outlive the test's). */
+    public static DatabaseHelper shopDb() throws Exception {
+        Field singleton = DatabaseHelper.class.getDeclaredField("sInstance");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        return DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** A product in CartList or WishList as ProductDetailActivity.addProduct writes it, qty times. */
+    public static void addProduct(String table, int pid, String name, String price, int qty, String pv) {
+        ContentValues values = new ContentValues();
+        values.put("productId", String.valueOf(pid));
+        values.put("pName", name);
+        values.put("product_code", "0");
+        values.put("price", price);
+        values.put("product_image_url", "https://shop.example/img/p" + pid + ".png");
+        values.put("quantity", qty);
+        values.put("mrp_price", price);
+        values.put("product_pv", Double.parseDouble(pv) * qty);
+        values.put("product_total_pv", pv);
+        values.put("buy_price", price);
+        DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).open().insertValues(table, values);
+    }
+
+    /** Row i of a list that the activity shows, laid out. */
+    public static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The stand-in's reply to GET MemberService.svc/nameAndQuery, or to a form POST there when form is given. */
+    public static String backend(String nameAndQuery, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("mywaygrowth.server") + "/MemberService.svc/" + nameAndQuery).openConnection();
+            if (form != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
