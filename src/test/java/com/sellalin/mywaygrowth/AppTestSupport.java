@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.sellalin.mywaygrowth.Activity.LoginActivity;
 
 import com.sellalin.mywaygrowth.stub.BackendStub;
 import com.squareup.picasso.Picasso;
@@ -78,5 +82,21 @@ public final class AppTestSupport {
             }
         }
         return out.toString();
+    }
+
+    /** Logs a seed member in (password pass123) through LoginActivity; the MainActivity it opens. */
+    public static Activity logIn(String loginId) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.member_id)).setText(loginId);
+        ((EditText) login.findViewById(R.id.member_pass)).setText("pass123");
+        login.findViewById(R.id.member_login).performClick();
+        if (!waitFor(() -> shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError(loginId + " not logged in");
+        return next(login);
+    }
+
+    /** Picks an item of MainActivity's drawer; the screen it starts, launched. */
+    public static <T extends Activity> T fromDrawer(Activity main, int itemId) throws ClassNotFoundException {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        return next(main);
     }
 }

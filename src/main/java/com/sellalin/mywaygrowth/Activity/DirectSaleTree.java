@@ -24,7 +24,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The members the logged-in member sponsored directly, from Getsponsorlist (as SponsorListActivity).
+ * The members the logged-in member sponsored directly, from Getsponsorlist, shown by
+ * SponserLostAdapter (as SponsorListActivity).
  */
 public class DirectSaleTree extends AppCompatActivity {
     RecyclerView recyclerView;

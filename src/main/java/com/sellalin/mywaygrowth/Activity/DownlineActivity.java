@@ -24,8 +24,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The logged-in member's downline (left/right children); tapping a child opens Downline_detail
- * through DownlineAdapter.
+ * The logged-in member's downline (left/right children) from _Downline, shown by DownlineAdapter;
+ * tapping a child opens Downline_detail.
  */
 public class DownlineActivity extends AppCompatActivity {
     RecyclerView recyclerView;

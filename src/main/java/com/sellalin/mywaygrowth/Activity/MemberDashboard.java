@@ -235,6 +235,7 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
                     if (response.body() != null) {
                         main_layoutq.setVisibility(View.VISIBLE);
                         bgmain.setVisibility(View.VISIBLE);
+                        imagemic.setVisibility(View.VISIBLE);
                         progressDialog.dismissProgressDialog();
                         arrayList = response.body().getArrayList();
                         Dashboard_Model arr = arrayList.get(0);

@@ -3,17 +3,22 @@ package com.sellalin.mywaygrowth.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.sellalin.mywaygrowth.Adapter.TopperAdapter;
 import com.sellalin.mywaygrowth.Api.ApiResponceInteface;
 import com.sellalin.mywaygrowth.Api.StringRequestApi;
 import com.sellalin.mywaygrowth.Model.TopperModel;
 import com.sellalin.mywaygrowth.R;
 
 import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Screen for top sellers. It starts its request on create through the shared StringRequestApi
@@ -30,11 +35,26 @@ public class TopperActivity extends AppCompatActivity {
         setContentView(R.layout.activity_topper);
         ButterKnife.bind(this);
         topperModels=new ArrayList<>();
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The reply comes back through the sucessApi or failApi callback given here.
         StringRequestApi.getInstance().getJsonValue(this, "http://api.app-backend.example/MemberService.svc/_topseller", new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
-
+                // Read as HomeFragment reads the same rows.
+                try {
+                    JSONArray jsonArray = new JSONObject(jsonData).getJSONArray("tosellerResult");
+                    for (int l = 0; l < jsonArray.length(); l++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(l);
+                        TopperModel model = new TopperModel();
+                        model.setLoginid(jsonObject.getString("loginid"));
+                        model.setName(jsonObject.getString("name"));
+                        model.setImageUrl(jsonObject.getString("ImageUrl"));
+                        topperModels.add(model);
+                    }
+                    recyclerView.setAdapter(new TopperAdapter(TopperActivity.this, topperModels));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
             @Override

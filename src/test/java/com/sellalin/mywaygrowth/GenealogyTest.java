@@ -1,0 +1,116 @@
+package com.sellalin.mywaygrowth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellalin.mywaygrowth.Activity.BinaryTreeActivity;
+import com.sellalin.mywaygrowth.Activity.DirectSaleTree;
+import com.sellalin.mywaygrowth.Activity.DownlineActivity;
+import com.sellalin.mywaygrowth.Activity.Downline_detail;
+import com.sellalin.mywaygrowth.Activity.NetworkOverview;
+import com.sellalin.mywaygrowth.Activity.SponsorListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The member's network: overview, binary tree, downline, direct sale tree, sponsor list. */
+@RunWith(RobolectricTestRunner.class)
+public class GenealogyTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.setUpApp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppTestSupport.tearDownApp();
+    }
+
+    @Test
+    public void networkOverviewShowsBothLegsTotals() throws Exception {
+        NetworkOverview net = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1001"), R.id.nav_network);
+        assertTrue(AppTestSupport.waitFor(() -> net.findViewById(R.id.downlinetitle).isShown()));
+        assertEquals("4", text(net, R.id.LeftChild));
+        assertEquals("2", text(net, R.id.RightChild));
+        assertEquals("3", text(net, R.id.TotalDirect));
+        assertEquals("1", text(net, R.id.LeftRightTotalUnpaidID));
+    }
+
+    @Test
+    public void binaryTreeWalksDownToAChildAndBackUp() throws Exception {
+        BinaryTreeActivity tree = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1001"), R.id.nav_binary);
+        RecyclerView list = tree.findViewById(R.id.dowline_list);
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("MW1003")));
+        assertTrue(AppTestSupport.texts(list).startsWith("MW1001\nRajesh Kumar\nPriya Sharma\nMW1002"));
+        list.getChildAt(0).findViewById(R.id.rchild_image).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).contains("MW1006")));
+        assertTrue(AppTestSupport.texts(list).startsWith("MW1003\nAmit Verma\nNeha Gupta"));
+        list.getChildAt(0).findViewById(R.id.rchild_image).performClick();
+        assertEquals("No More Child", ShadowToast.getTextOfLatestToast());
+        list.getChildAt(0).findViewById(R.id.btn_back).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(list).startsWith("MW1001")));
+    }
+
+    @Test
+    public void downlineChildOpensTheDownlineReport() throws Exception {
+        DownlineActivity downline = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1001"), R.id.nav_downline);
+        RecyclerView list = downline.findViewById(R.id.dowline_list);
+        assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 1));
+        assertEquals("MW1001\nRajesh Kumar\nPriya Sharma\nMW1002\nLeft : 4\nAmit Verma\nMW1003\nRight : 2\n", AppTestSupport.texts(list));
+        list.getChildAt(0).findViewById(R.id.lchild_image).performClick();
+        assertTrue(AppTestSupport.next(downline) instanceof Downline_detail);
+    }
+
+    @Test
+    public void downlineOfAMemberWithoutChildrenOpensNothing() throws Exception {
+        DownlineActivity downline = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1005"), R.id.nav_downline);
+        RecyclerView list = downline.findViewById(R.id.dowline_list);
+        assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.rchild_image).performClick();
+        assertEquals("No Child Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(downline).getNextStartedActivity());
+    }
+
+    @Test
+    public void directSaleTreeListsTheMembersSponsored() throws Exception {
+        DirectSaleTree direct = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1001"), R.id.nav_direct_sale);
+        RecyclerView list = direct.findViewById(R.id.ds_rv);
+        assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 3));
+        assertEquals("1\nMW1002\nPriya Sharma\n9822011223\n12/07/2026\n", AppTestSupport.texts(list.getChildAt(0)));
+        assertTrue(AppTestSupport.texts(list.getChildAt(2)).contains("MW1005\nVikram Singh"));
+    }
+
+    @Test
+    public void sponsorListShowsTheMembersSponsored() throws Exception {
+        SponsorListActivity sponsors = AppTestSupport.fromDrawer(AppTestSupport.logIn("MW1003"), R.id.nav_sponsor);
+        RecyclerView list = sponsors.findViewById(R.id.rv_downline);
+        assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 1));
+        assertEquals("1\nMW1006\nNeha Gupta\n9839055667\n15/10/2026\n", AppTestSupport.texts(list));
+    }
+
+    @Test
+    public void directsListsSayWhenNoMemberWasSponsored() throws Exception {
+        Activity main = AppTestSupport.logIn("MW1005");
+        DirectSaleTree direct = AppTestSupport.fromDrawer(main, R.id.nav_direct_sale);
+        assertTrue(AppTestSupport.waitFor(() -> "No Direct Member Found".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(((RecyclerView) direct.findViewById(R.id.ds_rv)).getAdapter());
+        SponsorListActivity sponsors = AppTestSupport.fromDrawer(main, R.id.nav_sponsor);
+        assertTrue(AppTestSupport.waitFor(() -> "No Sponsor Found".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(((RecyclerView) sponsors.findViewById(R.id.rv_downline)).getAdapter());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
