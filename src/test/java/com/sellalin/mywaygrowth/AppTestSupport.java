@@ -91,12 +91,18 @@ public final class AppTestSupport {
         return out.toString();
     }
 
+    /** LoginActivity with the id and password typed in and member_login pressed. */
+    public static com.sellalin.mywaygrowth.Activity.LoginActivity logIn(String loginId, String password) {
+        com.sellalin.mywaygrowth.Activity.LoginActivity login = Robolectric.buildActivity(com.sellalin.mywaygrowth.Activity.LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.member_id)).setText(loginId);
+        ((TextView) login.findViewById(R.id.member_pass)).setText(password);
+        login.findViewById(R.id.member_login).performClick();
+        return login;
+    }
+
     /** Logs the seed member in through LoginActivity (password pass123) and opens MainActivity. */
     public static com.sellalin.mywaygrowth.Activity.MainActivity mainAs(String loginId) throws Exception {
-        Activity login = Robolectric.buildActivity(com.sellalin.mywaygrowth.Activity.LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.member_id)).setText(loginId);
-        ((TextView) login.findViewById(R.id.member_pass)).setText("pass123");
-        login.findViewById(R.id.member_login).performClick();
+        Activity login = logIn(loginId, "pass123");
         if (!waitFor(() -> shadowOf(login).peekNextStartedActivity() != null)) throw new AssertionError("login of " + loginId + " failed");
         return next(login);
     }

@@ -71,10 +71,10 @@ public class PasswordTest {
         change.findViewById(R.id.gotomain).performClick();
         assertTrue(AppTestSupport.next(change) instanceof MainActivity);
 
-        LoginActivity old = logIn("MW1002", "pass123");
+        LoginActivity old = AppTestSupport.logIn("MW1002", "pass123");
         assertTrue(AppTestSupport.waitFor(() -> "Login fail !".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(old).getNextStartedActivity());
-        LoginActivity fresh = logIn("MW1002", "newpass1");
+        LoginActivity fresh = AppTestSupport.logIn("MW1002", "newpass1");
         assertTrue(AppTestSupport.waitFor(() -> shadowOf(fresh).peekNextStartedActivity() != null));
     }
 
@@ -99,13 +99,5 @@ public class PasswordTest {
         text(change, R.id.new_pass, neu);
         text(change, R.id.conf_pass, confirm);
         change.findViewById(R.id.btn_changePass).performClick();
-    }
-
-    private static LoginActivity logIn(String id, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        text(login, R.id.member_id, id);
-        text(login, R.id.member_pass, password);
-        login.findViewById(R.id.member_login).performClick();
-        return login;
     }
 }

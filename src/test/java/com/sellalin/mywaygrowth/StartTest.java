@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -60,7 +59,7 @@ public class StartTest {
 
     @Test
     public void rightPasswordOpensMainShowingTheMember() throws Exception {
-        LoginActivity login = logIn("MW1001", "pass123");
+        LoginActivity login = AppTestSupport.logIn("MW1001", "pass123");
         assertTrue(AppTestSupport.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null));
         MainActivity main = AppTestSupport.next(login);
         NavigationView drawer = main.findViewById(R.id.nav_view);
@@ -72,14 +71,14 @@ public class StartTest {
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        LoginActivity login = logIn("MW1001", "wrong");
+        LoginActivity login = AppTestSupport.logIn("MW1001", "wrong");
         assertTrue(AppTestSupport.waitFor(() -> "Login fail !".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
     public void emptyFieldAsksForBoth() throws Exception {
-        LoginActivity login = logIn("MW1001", "");
+        LoginActivity login = AppTestSupport.logIn("MW1001", "");
         assertEquals("fill all field", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -93,13 +92,5 @@ public class StartTest {
         MainActivity main = AppTestSupport.launch(next);
         assertEquals(0, new SharePref(main).getLoginUserID());
         assertTrue(main.findViewById(R.id.navigation).isShown());
-    }
-
-    private static LoginActivity logIn(String id, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.member_id)).setText(id);
-        ((EditText) login.findViewById(R.id.member_pass)).setText(password);
-        login.findViewById(R.id.member_login).performClick();
-        return login;
     }
 }
