@@ -606,6 +606,11 @@ final class Api {
             if (p.stock < e.getValue()) return res(key, "Out of stock: " + p.name);
             amount += p.price * e.getValue();
         }
+        // The offer product, as the cart adds it (one, at 1) to an order above the offer's amount.
+        Offer offer = st.s.offer;
+        boolean offered = offer != null && Integer.valueOf(1).equals(want.get(offer.pid))
+                && amount - st.product(offer.pid).price > offer.minAmount;
+        if (offered) amount -= st.product(offer.pid).price - 1;
         long debit = (long) Math.ceil(amount - 1e-9);
         if (x.eWallet < debit) return res(key, "Insufficient Balance");
         Order o = new Order();
@@ -616,7 +621,7 @@ final class Api {
             Product p = st.product(e.getKey());
             p.stock -= e.getValue();
             OrderItem it = new OrderItem();
-            it.pid = p.pid; it.qty = e.getValue(); it.price = p.price; it.mrp = p.mrp; it.pv = p.pv;
+            it.pid = p.pid; it.qty = e.getValue(); it.price = offered && p.pid == offer.pid ? 1 : p.price; it.mrp = p.mrp; it.pv = p.pv;
             o.items.add(it);
         }
         x.eWallet -= debit;
