@@ -79,4 +79,12 @@ public final class AppTestSupport {
         }
         return out.toString();
     }
+
+    /** The view of a RecyclerView's row at position, after a layout pass large enough to hold it. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }

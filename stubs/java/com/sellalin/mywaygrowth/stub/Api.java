@@ -95,13 +95,17 @@ final class Api {
                 obj("ImCatid", String.valueOf(c.id), "ImCatName", c.name, "Imcatimgurl", abs(c.img)))));
         routes.put("_Category", q -> res("CategoryResult", nullIfEmpty(rows(children(st.s.categories, q.i("mCatid")), c ->
                 obj("ICatid", String.valueOf(c.id), "ICatName", c.name, "ICatImgUrl", abs(c.img))))));
-        routes.put("_subCategory", q -> res("_subCategoryResult", nullIfEmpty(rows(children(st.s.subCategories, q.i("subCatid")), c ->
-                obj("subCatid", String.valueOf(c.id), "subCatName", c.name, "subCatImgUrl", tilde(c.img))))));
+        routes.put("_subCategory", q -> {
+            // A sub-category id (the product list's chips) stands for its category: its siblings.
+            Cat sub = st.cat(st.s.subCategories, q.i("subCatid"));
+            return res("_subCategoryResult", nullIfEmpty(rows(children(st.s.subCategories, sub == null ? q.i("subCatid") : sub.parent), c ->
+                    obj("subCatid", String.valueOf(c.id), "subCatName", c.name, "subCatImgUrl", tilde(c.img)))));
+        });
         routes.put("_TrendingProduct", q -> res("getTrendingProductResult", nullIfEmpty(rows(
                 st.productsUnder(q.i("mcatid")).stream().filter(p -> p.trending).collect(Collectors.toList()), p ->
                 obj("pImgUrl", abs(p.img), "pMrp", num(p.mrp), "pName", p.name, "ProductID", String.valueOf(p.pid), "pPrice", num(p.price), "pPv", num(p.pv))))));
         routes.put("getProductList", q -> res("getProductListResult", nullIfEmpty(rows(st.s.products, p ->
-                obj("pImgUrl", abs(p.img), "pmrp", num(p.mrp), "ProductName", p.name, "ProductID", String.valueOf(p.pid), "pPrice", num(p.price), "sellerid", "0")))));
+                obj("pImgUrl", abs(p.img), "pmrp", num(p.mrp), "ProductName", p.name, "ProductID", String.valueOf(p.pid), "pPrice", num(p.price), "pPv", num(p.pv), "sellerid", "0")))));
         routes.put("AllProductList", q -> res("AllProductListResult", nullIfEmpty(rows(st.s.products, p -> obj("pName", p.name, "pid", String.valueOf(p.pid))))));
         routes.put("_product", q -> res("getProductResult", nullIfEmpty(rows(st.productsUnder(q.i("mCatid")), p ->
                 obj("pImgUrl", abs(p.img), "Mrp", num(p.mrp), "pName", p.name, "pid", String.valueOf(p.pid), "pPrice", num(p.price), "pPv", num(p.pv))))));
@@ -475,7 +479,7 @@ final class Api {
 
     private JsonObject productRow(Product p) {
         return obj("pImgUrl", abs(p.img), "pMrp", num(p.mrp), "pName", p.name, "pid", String.valueOf(p.pid),
-                "brand", st.brandName(p), "pPrice", num(p.price), "sellerid", "0");
+                "brand", st.brandName(p), "pPrice", num(p.price), "pPv", num(p.pv), "sellerid", "0");
     }
 
     /** All rows without PageNumber/PageSize, else page PageNumber (from 1) of PageSize rows. */

@@ -251,6 +251,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
             rv_similar_product.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/_Pdetails?pId=" + pid, this);
             StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/ProductImages?pid=" + pid, this);
+            // Similar products: the list this product was reached from (cat_view opens it in full).
+            StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/_product?mCatid=" + sharePref.getSimilarPId(), this);
             buy_now.setOnClickListener(this);
             layout_customersupport.setOnClickListener(this);
             layout_wishlist.setOnClickListener(this);

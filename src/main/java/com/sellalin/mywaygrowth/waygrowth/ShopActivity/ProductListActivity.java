@@ -131,6 +131,9 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
             String url = "http://api.storefront.example/MemberService.svc/_product?mCatid="+product_id;
             StringRequestApi.getInstance().getJsonValue(this,url,this);
         }
+        // The brand list (sort_brand) and the sub-category chips, for the id the filters use.
+        StringRequestApi.getInstance().getJsonValue(this,"http://api.storefront.example/MemberService.svc/_brand?mCatid="+sharePref.getSubCatId(),this);
+        StringRequestApi.getInstance().getJsonValue(this,"http://api.shopservice.example/MemberService.svc/_subCategory?subCatid="+sharePref.getSubCatId(),this);
     }
 
     private void loadView() {
@@ -188,7 +191,6 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
 
     @Override
     public void sucessApi(String responce) {
-        product_list = new ArrayList<>();
         try{
             filter.setEnabled(true);
             JSONObject jsonObject = new JSONObject(responce);
@@ -205,9 +207,13 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setPid(jsonObject2.getString("pid"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
                         productModel.setBuyPrice(jsonObject2.getString("pPrice"));
+                        productModel.setpPv(jsonObject2.getString("pPv"));
                         product_list.add(productModel);
                     }
+                    pageNo++;
                     nofoundimage.setVisibility(View.GONE);
+                    listAdapter = new SearchListAdapter(ProductListActivity.this, product_list);
+                    listView.setAdapter(listAdapter);
                     progresBar.dismissProgressDialog();
                     productAdapter = new ProductAdapter(ProductListActivity.this, product_list);
                     rv_product.setAdapter(productAdapter);
@@ -232,8 +238,9 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setMrp(jsonObject2.getString("pMrp"));
                         productModel.setName(jsonObject2.getString("pName"));
                         productModel.setPid(jsonObject2.getString("pid"));
-                        productModel.setpPv(jsonObject2.getString("brand"));
+                        productModel.setpPv(jsonObject2.getString("pPv"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
+                        productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                         productModel.setSellerid(jsonObject2.getString("sellerid"));
                         product_list.add(productModel);
                     }
@@ -266,10 +273,14 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setName(jsonObject2.getString("ProductName"));
                         productModel.setPid(jsonObject2.getString("ProductID"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
+                        productModel.setBuyPrice(jsonObject2.getString("pPrice"));
+                        productModel.setpPv(jsonObject2.getString("pPv"));
                         productModel.setSellerid(jsonObject2.getString("sellerid"));
                         product_list.add(productModel);
                     }
                     nofoundimage.setVisibility(View.GONE);
+                    listAdapter = new SearchListAdapter(ProductListActivity.this, product_list);
+                    listView.setAdapter(listAdapter);
                     progresBar.dismissProgressDialog();
                     productAdapter = new ProductAdapter(ProductListActivity.this, product_list);
                     rv_product.setAdapter(productAdapter);
@@ -337,8 +348,9 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setMrp(jsonObject2.getString("pMrp"));
                         productModel.setName(jsonObject2.getString("pName"));
                         productModel.setPid(jsonObject2.getString("pid"));
-                        productModel.setpPv(jsonObject2.getString("brand"));
+                        productModel.setpPv(jsonObject2.getString("pPv"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
+                        productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                         product_list.add(productModel);
                     }
                     pageNo++;
@@ -616,7 +628,8 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         }
     }
 
-    public void addProduct(String chartlist, String product_id, String pName, String price, String mrp_price, String product_url, String pPV, String product_code, String buy_price) {
+    public static void addProduct(Context context, String chartlist, String product_id, String pName, String price, String mrp_price, String product_url, String pPV, String product_code, String buy_price) {
+        DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
         databaseHelper.open();
         int item_count = Constant.getCount(databaseHelper, chartlist, product_id);
         if (item_count == 0) {
@@ -634,9 +647,9 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
             databaseHelper.insertValues(chartlist, contentValues);
             databaseHelper.close();
         } else {
-            Intent intentCart = new Intent(this, CartListShop.class);
-            startActivity(intentCart);
-            finish();
+            Intent intentCart = new Intent(context, CartListShop.class);
+            context.startActivity(intentCart);
+            if (context instanceof ProductListActivity) ((ProductListActivity) context).finish();
         }
 
         EventBus.getDefault().post(true);
@@ -680,8 +693,9 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                                 productModel.setMrp(jsonObject2.getString("pMrp"));
                                 productModel.setName(jsonObject2.getString("pName"));
                                 productModel.setPid(jsonObject2.getString("pid"));
-                                productModel.setpPv(jsonObject2.getString("brand"));
+                                productModel.setpPv(jsonObject2.getString("pPv"));
                                 productModel.setPrice(jsonObject2.getString("pPrice"));
+                                productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                                 product_list.add(productModel);
                             }
                             nofoundimage.setVisibility(View.GONE);

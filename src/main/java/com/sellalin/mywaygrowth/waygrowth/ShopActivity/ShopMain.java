@@ -54,7 +54,6 @@ public class ShopMain extends AppCompatActivity implements BottomNavigationView.
         super.onCreate(savedInstanceState);
         setContentView(layoutId());
         ButterKnife.bind(this);
-        EventBus.getDefault().register(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         layout_wishlist.setOnClickListener(this);
@@ -176,6 +175,12 @@ public class ShopMain extends AppCompatActivity implements BottomNavigationView.
         initializeBadge("CartList");
         initializeBadge("WishList");
         super.onResume();
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Registered while visible, as onStop unregisters: badges follow adds made on this screen.
+        EventBus.getDefault().register(this);
     }
     @Override
     public void onStop() {

@@ -200,9 +200,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyPh> {
                 case R.id.btn_add:
 
 
-                    // The row is added through ProductListActivity.instance, and the button is
+                    // The row is added through ProductListActivity.addProduct, and the button is
                     // switched to Added right away instead of waiting for a rebind.
-                    ProductListActivity.instance.addProduct("CartList", productModels.get(getAdapterPosition()).getPid(),
+                    ProductListActivity.addProduct(context, "CartList", productModels.get(getAdapterPosition()).getPid(),
                             productModels.get(getAdapterPosition()).getName(),
                             productModels.get(getAdapterPosition()).getPrice(),
                             productModels.get(getAdapterPosition()).getMrp(),

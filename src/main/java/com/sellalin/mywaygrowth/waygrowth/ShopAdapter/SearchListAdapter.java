@@ -124,7 +124,7 @@ public class SearchListAdapter extends BaseAdapter implements View.OnClickListen
                 public void onClick(View view) {
                     // position is fixed at bind time, but the list is read at click time. The
                     // "CartList" table name matches the one ShopCartAdapter reads and updates.
-                    ProductListActivity.instance.addProduct("CartList", searchproductlist.get(position).getPid(),
+                    ProductListActivity.addProduct(context, "CartList", searchproductlist.get(position).getPid(),
                             searchproductlist.get(position).getName(),
                             searchproductlist.get(position).getPrice(),
                             searchproductlist.get(position).getMrp(),

@@ -191,9 +191,9 @@ public class TrendingProductAdapter extends RecyclerView.Adapter<TrendingProduct
                     context.startActivity(intent);
                     break;
                 case R.id.btn_add:
-                    // The cart insert is delegated to ProductListActivity.instance, which must be
-                    // set when the button is tapped.
-                    ProductListActivity.instance.addProduct("CartList", productModels.get(getAdapterPosition()).getPid(), productModels.get(getAdapterPosition()).getName(), productModels.get(getAdapterPosition()).getPrice(), productModels.get(getAdapterPosition()).getMrp(), productModels.get(getAdapterPosition()).getImageurl(),productModels.get(getAdapterPosition()).getpPv(),productModels.get(getAdapterPosition()).getSellerid(),productModels.get(getAdapterPosition()).getBuyPrice());
+                    // The cart insert is delegated to ProductListActivity.addProduct with this
+                    // adapter's context, so it works on Home too.
+                    ProductListActivity.addProduct(context, "CartList", productModels.get(getAdapterPosition()).getPid(), productModels.get(getAdapterPosition()).getName(), productModels.get(getAdapterPosition()).getPrice(), productModels.get(getAdapterPosition()).getMrp(), productModels.get(getAdapterPosition()).getImageurl(),productModels.get(getAdapterPosition()).getpPv(),productModels.get(getAdapterPosition()).getSellerid(),productModels.get(getAdapterPosition()).getBuyPrice());
                  // The button is updated at once, without re-reading the cart count from the
                  // database.
                  btn_add.setText("Added");

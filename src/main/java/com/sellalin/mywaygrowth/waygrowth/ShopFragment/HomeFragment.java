@@ -52,8 +52,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Serves as its own listener for the main-category and men's trending requests. sucessApi tells
- * those replies apart by the result array each one carries.
+ * Serves as its own listener for the main-category, men's trending, top-seller, story and video
+ * requests. sucessApi tells those replies apart by the result array each one carries.
  */
 public class HomeFragment extends Fragment implements ApiResponceInteface {
 
@@ -170,6 +170,11 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
         // Women's trending uses its own listener. Its reply has the same getTrendingProductResult
         // key as mcatid=1, so sucessApi would put it into the men's list.
         getWomentrending();
+        getAccessoriestrending();
+        // Top sellers, success stories and videos land in their own branches of sucessApi.
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_topseller", this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/story", this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/Videolinks", this);
 
 
 
@@ -222,6 +227,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                             // The buy price is filled from pPrice, the same value as the price.
                             // pMrp is stored separately.
                             model.setBuyPrice(jsonObject.getString("pPrice"));
+                            model.setpPv(jsonObject.getString("pPv"));
 
                             // The list is never cleared here, so a second reply adds to the
                             // earlier items.
@@ -283,6 +289,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                             model.setPid(jsonObject.getString("ProductID"));
                             model.setPrice(jsonObject.getString("pPrice"));
                             model.setBuyPrice(jsonObject.getString("pPrice"));
+                            model.setpPv(jsonObject.getString("pPv"));
 
                             accCategory_list.add(model);
 
@@ -401,6 +408,9 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
             rv_menCategory.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
             rv_womenTrending.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
             rv_accTrending.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            rvTopSeller.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            rvVideo.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+            rvStory.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
             women_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             home_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             grocery_category_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -475,6 +485,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                     model.setPid(jsonObject.getString("ProductID"));
                     model.setPrice(jsonObject.getString("pPrice"));
                     model.setBuyPrice(jsonObject.getString("pPrice"));
+                    model.setpPv(jsonObject.getString("pPv"));
 
                     menCategory_list.add(model);
 

@@ -1,0 +1,97 @@
+package com.sellalin.mywaygrowth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellalin.mywaygrowth.Activity.MainActivity;
+import com.sellalin.mywaygrowth.Activity.VideoLinkActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CategoryActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductDetailActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shop's home tab (HomeFragment in MainActivity): its rows, and what their cards open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.setUpApp();
+        main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        int[] rows = {R.id.main_categorylist, R.id.rvMenTrending, R.id.rvWomenTrending, R.id.rvAccessoriesTrending,
+                R.id.rvTopSeller, R.id.rvStory, R.id.rvVideos};
+        assertTrue(AppTestSupport.waitFor(() -> java.util.Arrays.stream(rows)
+                .allMatch(id -> ((RecyclerView) main.findViewById(id)).getAdapter() != null)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppTestSupport.tearDownApp();
+    }
+
+    @Test
+    public void homeShowsCategoriesTrendingRowsSellersStoriesAndVideos() throws Exception {
+        assertEquals(3, count(R.id.main_categorylist));
+        assertEquals(3, count(R.id.rvMenTrending));
+        assertEquals(3, count(R.id.rvWomenTrending));
+        assertEquals(2, count(R.id.rvAccessoriesTrending));
+        assertTrue(count(R.id.rvTopSeller) > 0);
+        assertTrue(count(R.id.rvStory) > 0);
+        String men = AppTestSupport.texts(AppTestSupport.row(main.findViewById(R.id.rvMenTrending), 0));
+        assertTrue(men, men.contains("Men Cotton Formal Shirt") && men.contains("र 799") && men.contains("PV : 80"));
+        RecyclerView videos = main.findViewById(R.id.rvVideos);
+        AppTestSupport.row(videos, 0).findViewById(R.id.product_photo).performClick();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoLinkActivity.class.getName(), video.getComponent().getClassName());
+        assertTrue(video.getStringExtra("UPLOADPATH").startsWith("https://www.youtube.com/embed/"));
+    }
+
+    @Test
+    public void cardsOpenTheProductAndTheCategory() throws Exception {
+        AppTestSupport.row(main.findViewById(R.id.rvWomenTrending), 0).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("7", detail.getStringExtra("Product_ID"));
+        AppTestSupport.row(main.findViewById(R.id.main_categorylist), 1).findViewById(R.id.main_catimg).performClick();
+        Intent category = shadowOf(main).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
+        assertEquals(2, category.getIntExtra("subcatid", 0));
+        assertEquals("Women", category.getStringExtra("SubCatname"));
+    }
+
+    /** "Add +" on a trending card works before any product list was opened; a second add opens the cart. */
+    @Test
+    public void trendingAddPutsTheProductInTheCartAndCountsIt() throws Exception {
+        RecyclerView men = main.findViewById(R.id.rvMenTrending);
+        TextView add = AppTestSupport.row(men, 0).findViewById(R.id.btn_add);
+        add.performClick();
+        assertEquals("Added", add.getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.badge_cart)).getText().toString());
+        Cursor row = DatabaseHelper.getInstance(main).open().getAllValues("CartList");
+        assertEquals("1", row.getString(row.getColumnIndex("productId")));
+        assertEquals("80", row.getString(row.getColumnIndex("product_pv")));
+        assertEquals("799", row.getString(row.getColumnIndex("buy_price")));
+        add.performClick();
+        assertEquals(CartListShop.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, DatabaseHelper.getInstance(main).open().getAllValues("CartList").getCount());
+    }
+
+    private int count(int id) {
+        return ((RecyclerView) main.findViewById(id)).getAdapter().getItemCount();
+    }
+}
