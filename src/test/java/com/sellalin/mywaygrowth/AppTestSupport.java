@@ -87,4 +87,11 @@ public final class AppTestSupport {
         list.layout(0, 0, 4000, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
+
+    /** Forgets DatabaseHelper's singleton, which would keep an earlier test's cart and wishlist. */
+    public static void freshShopDatabase() throws Exception {
+        Field singleton = com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper.class.getDeclaredField("sInstance");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
 }

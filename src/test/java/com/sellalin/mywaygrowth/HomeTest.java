@@ -15,24 +15,30 @@ import com.sellalin.mywaygrowth.Activity.VideoLinkActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CategoryActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductDetailActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductListActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The shop's home tab (HomeFragment in MainActivity): its rows, and what their cards open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    ActivityController<MainActivity> screen;
     MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.setUpApp();
-        main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppTestSupport.freshShopDatabase();
+        screen = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        main = screen.get();
         int[] rows = {R.id.main_categorylist, R.id.rvMenTrending, R.id.rvWomenTrending, R.id.rvAccessoriesTrending,
                 R.id.rvTopSeller, R.id.rvStory, R.id.rvVideos};
         assertTrue(AppTestSupport.waitFor(() -> java.util.Arrays.stream(rows)
@@ -74,9 +80,14 @@ public class HomeTest {
         assertEquals("Women", category.getStringExtra("SubCatname"));
     }
 
-    /** "Add +" on a trending card works before any product list was opened; a second add opens the cart. */
+    /**
+     * "Add +" on a trending card works before any product list was opened, and the badge counts it
+     * after home was left and shown again; a second add opens the cart.
+     */
     @Test
     public void trendingAddPutsTheProductInTheCartAndCountsIt() throws Exception {
+        screen.pause().stop().restart().resume();
+        ProductListActivity.instance = null; // no product list was opened
         RecyclerView men = main.findViewById(R.id.rvMenTrending);
         TextView add = AppTestSupport.row(men, 0).findViewById(R.id.btn_add);
         add.performClick();

@@ -1,0 +1,91 @@
+package com.sellalin.mywaygrowth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sellalin.mywaygrowth.Activity.MainActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductDetailActivity;
+import com.sellalin.mywaygrowth.waygrowth.ShopActivity.SearchProductActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Product search: the search tab (SearchProductFragment) and SearchProductActivity from the toolbar. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.setUpApp();
+        main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppTestSupport.tearDownApp();
+    }
+
+    /** Types into the search view of screen and waits for the results list to hold count rows. */
+    private static ListView search(View screen, String text, int count) throws Exception {
+        ((SearchView) screen.findViewById(R.id.search_products)).setQuery(text, false);
+        ListView found = screen.findViewById(R.id.lv_search);
+        assertTrue(AppTestSupport.waitFor(() -> found.getVisibility() == View.VISIBLE && found.getAdapter().getCount() == count));
+        return found;
+    }
+
+    private static void open(ListView found, int position) {
+        found.getAdapter().getView(position, null, found).findViewById(R.id.producname).performClick();
+    }
+
+    @Test
+    public void searchTabFiltersByNameAndOpensTheProduct() throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.btm_nav_search);
+        AppTestSupport.waitFor(() -> main.findViewById(R.id.lv_search) != null
+                && ((ListView) main.findViewById(R.id.lv_search)).getAdapter() != null);
+        View tab = main.findViewById(R.id.frame_shop);
+        ListView found = search(tab, "men a", 1);
+        open(found, 0);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("15", detail.getStringExtra("Product_ID"));
+        assertEquals("Men Analog Watch", detail.getStringExtra("pname"));
+        ((SearchView) tab.findViewById(R.id.search_products)).setQuery("", false);
+        assertEquals(View.INVISIBLE, found.getVisibility());
+    }
+
+    @Test
+    public void toolbarSearchFiltersFromTheFirstLetter() throws Exception {
+        main.findViewById(R.id.search_products).performClick();
+        SearchProductActivity search = AppTestSupport.next(main);
+        AppTestSupport.waitFor(() -> ((ListView) search.findViewById(R.id.lv_search)).getAdapter() != null);
+        ListView found = search(search.getWindow().getDecorView(), "l", 1);
+        assertEquals("Laptop Backpack", ((TextView) found.getAdapter().getView(0, null, found).findViewById(R.id.producname)).getText().toString());
+        open(found, 0);
+        assertEquals("13", shadowOf(search).getNextStartedActivity().getStringExtra("Product_ID"));
+    }
+
+    @Test
+    public void searchTabWaitsForTwoLetters() throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.btm_nav_search);
+        AppTestSupport.waitFor(() -> main.findViewById(R.id.lv_search) != null
+                && ((ListView) main.findViewById(R.id.lv_search)).getAdapter() != null);
+        View tab = main.findViewById(R.id.frame_shop);
+        ((SearchView) tab.findViewById(R.id.search_products)).setQuery("w", false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, tab.findViewById(R.id.lv_search).getVisibility());
+    }
+}
