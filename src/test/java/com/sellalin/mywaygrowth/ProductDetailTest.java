@@ -151,8 +151,13 @@ public class ProductDetailTest {
         ProductListActivity.instance = null; // no product list was opened
         RecyclerView similar = detail.findViewById(R.id.similar_plist);
         assertTrue(AppTestSupport.waitFor(() -> similar.getAdapter() != null));
-        AppTestSupport.row(similar, 0).findViewById(R.id.btn_add).performClick();
-        assertEquals("1", rows("CartList").getString(1));
+        View first = AppTestSupport.row(similar, 0);
+        assertTrue(AppTestSupport.texts(first).contains("PV : 80"));
+        first.findViewById(R.id.btn_add).performClick();
+        Cursor cart = rows("CartList");
+        assertEquals("1", cart.getString(cart.getColumnIndex("productId")));
+        assertEquals("80", cart.getString(cart.getColumnIndex("product_pv")));
+        assertEquals("799", cart.getString(cart.getColumnIndex("buy_price")));
         assertEquals("1", text(R.id.badge_cart));
     }
 

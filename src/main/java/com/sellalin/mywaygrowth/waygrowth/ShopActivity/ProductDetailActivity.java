@@ -361,6 +361,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                             model.setName(object2.getString("pName"));
                             model.setPid(object2.getString("pid"));
                             model.setPrice(object2.getString("pPrice"));
+                            model.setBuyPrice(object2.getString("pPrice"));
+                            model.setpPv(object2.getString("pPv"));
                             similar_plist.add(model);
                         }
                         progresBar.dismissProgressDialog();

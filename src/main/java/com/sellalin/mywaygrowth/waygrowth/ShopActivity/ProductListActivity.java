@@ -191,6 +191,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
 
     @Override
     public void sucessApi(String responce) {
+        // product_list is kept here: the brand-list and chip replies come this way too.
         try{
             filter.setEnabled(true);
             JSONObject jsonObject = new JSONObject(responce);
@@ -210,7 +211,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setpPv(jsonObject2.getString("pPv"));
                         product_list.add(productModel);
                     }
-                    pageNo++;
+                    pageNo++; // this was page 1: More asks for the next one
                     nofoundimage.setVisibility(View.GONE);
                     listAdapter = new SearchListAdapter(ProductListActivity.this, product_list);
                     listView.setAdapter(listAdapter);
