@@ -12,25 +12,10 @@ import com.sellalin.mywaygrowth.Activity.About;
 import com.sellalin.mywaygrowth.Activity.DrplPlan;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** About and the business plan page (DrplPlan), both from the drawer. */
-@RunWith(RobolectricTestRunner.class)
-public class AboutPlanTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class AboutPlanTest extends AppTestSupport {
     @Test
     public void aboutAndPlanOpenFromTheDrawer() throws Exception {
         MainActivity main = AppTestSupport.mainAs("MW1001");

@@ -28,28 +28,17 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.OrderListActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.UploadRecieptActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.WishlistShop;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The shop's account tab (getuserprofile, its links, log out) and the payment receipts screen. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTestSupport {
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-        AppTestSupport.shopDb();
         AppTestSupport.member(1, "Rajesh Kumar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
     }
 
     @Test

@@ -17,28 +17,12 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.AddCustomAddress;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ManageAddressActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shipping addresses: the list (select, delete) on GetShipAdd/DltShipAdd, and adding one through insertShipAdd. */
-@RunWith(RobolectricTestRunner.class)
-public class AddressTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-        AppTestSupport.shopDb();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class AddressTest extends AppTestSupport {
     @Test
     public void selectedAddressShipsAndOpensTheCartAndAnotherIsDeleted() throws Exception {
         AppTestSupport.member(1, "Rajesh Kumar", 1);

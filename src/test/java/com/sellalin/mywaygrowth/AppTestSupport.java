@@ -17,7 +17,11 @@ import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 import com.squareup.picasso.Picasso;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,20 +35,25 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** What every Robolectric test of the app does: a fresh backend stand-in, and the waits. */
-public final class AppTestSupport {
+/**
+ * What every Robolectric test of the app does: a fresh backend stand-in and local shop database for
+ * each test, and the waits and steps the tests share.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
     private static HttpServer backend;
 
-    private AppTestSupport() { }
-
     /** Starts the stand-in with its seed data and points the app's one setting at it. */
-    public static void setUpApp() throws java.io.IOException {
+    @Before
+    public final void startApp() throws Exception {
         backend = BackendStub.start(0);
         System.setProperty("mywaygrowth.server", "http://127.0.0.1:" + backend.getAddress().getPort());
+        shopDb();
     }
 
     /** Stops the stand-in; forgets Picasso's singleton, which would outlive the test's application. */
-    public static void tearDownApp() throws Exception {
+    @After
+    public final void stopApp() throws Exception {
         backend.stop(0);
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
@@ -148,8 +157,8 @@ public final class AppTestSupport {
 
     /** Row i of a list that the activity shows, laid out. */
     public static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 5000);
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 

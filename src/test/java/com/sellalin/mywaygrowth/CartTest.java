@@ -18,28 +18,18 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.WishlistShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The cart (quantities, totals, the offer product) and the wishlist, over the local CartList/WishList. */
-@RunWith(RobolectricTestRunner.class)
-public class CartTest {
+public class CartTest extends AppTestSupport {
     DatabaseHelper db;
 
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
         db = AppTestSupport.shopDb();
         AppTestSupport.member(1, "Rajesh Kumar", 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
     }
 
     @Test

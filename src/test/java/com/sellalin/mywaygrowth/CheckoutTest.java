@@ -22,28 +22,18 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.PaymentOptionActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.SuccessOrderActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Checkout from the cart: its branches, paying by e-wallet (PlaceOrder) or online (PayOnline), the success screen. */
-@RunWith(RobolectricTestRunner.class)
-public class CheckoutTest {
+public class CheckoutTest extends AppTestSupport {
     DatabaseHelper db;
 
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
         db = AppTestSupport.shopDb();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
     }
 
     @Test

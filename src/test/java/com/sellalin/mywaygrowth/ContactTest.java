@@ -14,27 +14,12 @@ import com.sellalin.mywaygrowth.Activity.ContactUs;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.Activity.SuccessPage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** ContactUs (ContactUs endpoint, dialer, mail app) and SuccessPage's contact and request branches. */
-@RunWith(RobolectricTestRunner.class)
-public class ContactTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class ContactTest extends AppTestSupport {
     @Test
     public void querySentFromTheDrawerEndsOnTheContactSuccessPage() throws Exception {
         ContactUs contact = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_contact);

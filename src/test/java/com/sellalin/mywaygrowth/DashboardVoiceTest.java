@@ -21,11 +21,7 @@ import com.sellalin.mywaygrowth.Activity.MemberDashboard;
 import com.sellalin.mywaygrowth.Activity.VoiceRecognisActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,18 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The dashboard and the two ways of navigating by voice. */
-@RunWith(RobolectricTestRunner.class)
-public class DashboardVoiceTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class DashboardVoiceTest extends AppTestSupport {
     @Test
     public void dashboardShowsWalletsAndSummaryAndTurnsItsPanels() throws Exception {
         MemberDashboard dash = openDashboard();

@@ -17,26 +17,11 @@ import com.sellalin.mywaygrowth.Activity.Downline_detail;
 import com.sellalin.mywaygrowth.Activity.NetworkOverview;
 import com.sellalin.mywaygrowth.Activity.SponsorListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** The member's network: overview, binary tree, downline, direct sale tree, sponsor list. */
-@RunWith(RobolectricTestRunner.class)
-public class GenealogyTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class GenealogyTest extends AppTestSupport {
     @Test
     public void networkOverviewShowsBothLegsTotals() throws Exception {
         NetworkOverview net = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_network);

@@ -18,30 +18,15 @@ import com.sellalin.mywaygrowth.Activity.Splash;
 import com.sellalin.mywaygrowth.Activity.VoiceRecognisActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Log out from the drawer, the account tab and the voice command. */
-@RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class LogoutTest extends AppTestSupport {
     @Test
     public void drawerLogoutForgetsTheMemberAndSplashOffersTheChoice() throws Exception {
         MainActivity main = AppTestSupport.mainAs("MW1001");

@@ -12,29 +12,14 @@ import android.net.NetworkInfo;
 import com.sellalin.mywaygrowth.Activity.EmptyActivity;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Without network the shop's home tab sends the user to EmptyActivity; retry returns once the network is back. */
-@RunWith(RobolectricTestRunner.class)
-public class NoNetworkTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class NoNetworkTest extends AppTestSupport {
     @Test
     public void retryReturnsToMainOnlyWhenTheNetworkIsBack() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -22,27 +22,17 @@ import com.sellalin.mywaygrowth.waygrowth.ShopFragment.CancelOrderlist;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.CompleteOrderList;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.PendingOrderList;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The order list's three status tabs over _Orderlist, and an order's details (_OrderlistDetails, GetShipAdd?said, re-order). */
-@RunWith(RobolectricTestRunner.class)
-public class OrderTest {
+public class OrderTest extends AppTestSupport {
     DatabaseHelper db;
 
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
         db = AppTestSupport.shopDb();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
     }
 
     @Test

@@ -15,27 +15,12 @@ import com.sellalin.mywaygrowth.Activity.FogotPasswordActivity;
 import com.sellalin.mywaygrowth.Activity.LoginActivity;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Forgotten password (Forgetpass) and changing the login or security password (ChangePass, ChangeEPassword). */
-@RunWith(RobolectricTestRunner.class)
-public class PasswordTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class PasswordTest extends AppTestSupport {
     @Test
     public void forgottenPasswordIsSentForAKnownLoginId() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

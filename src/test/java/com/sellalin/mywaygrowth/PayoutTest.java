@@ -19,26 +19,11 @@ import com.sellalin.mywaygrowth.Activity.LevelReportActivity;
 import com.sellalin.mywaygrowth.Activity.PayReportActivity;
 import com.sellalin.mywaygrowth.Activity.PayoutReport;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reports per payout: downline report, payout statement, incentive and e-account, level income. */
-@RunWith(RobolectricTestRunner.class)
-public class PayoutTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class PayoutTest extends AppTestSupport {
     @Test
     public void downlineReportListsTheMembersOfTheChosenPayout() throws Exception {
         // as DownlineAdapter opens it for a child (GenealogyTest takes that tap)

@@ -25,29 +25,14 @@ import com.sellalin.mywaygrowth.Activity.ServiceRequestActivity;
 import com.sellalin.mywaygrowth.Activity.SuccessPage;
 import com.sellalin.mywaygrowth.Activity.TopperActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /** E-pins (list, request), service requests and the top sellers. */
-@RunWith(RobolectricTestRunner.class)
-public class PinServiceTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class PinServiceTest extends AppTestSupport {
     @Test
     public void pinListShowsAvailableAndUsedPinsByTheirLabels() throws Exception {
         PinListActivity pins = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_pins);

@@ -17,11 +17,7 @@ import com.sellalin.mywaygrowth.Activity.MemberProfile;
 import com.sellalin.mywaygrowth.Activity.UpdateProfileActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,18 +27,7 @@ import java.net.URL;
 import java.util.Scanner;
 
 /** MemberProfile (getuserprofile), its photo (updateprofileImage), UpdateProfileActivity (updateprofile), IDCardActivity. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class ProfileTest extends AppTestSupport {
     @Test
     public void editedProfileIsSavedAndShownOnTheProfile() throws Exception {
         MemberProfile profile = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_profile);

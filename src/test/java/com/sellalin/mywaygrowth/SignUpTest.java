@@ -17,27 +17,12 @@ import com.sellalin.mywaygrowth.Activity.RegisterOptionActivity;
 import com.sellalin.mywaygrowth.Activity.SignUpActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign up: the distributor and user forms, sponsor look-up, state and city, customerReg, then log in. */
-@RunWith(RobolectricTestRunner.class)
-public class SignUpTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class SignUpTest extends AppTestSupport {
     @Test
     public void distributorSignsUpUnderASponsorAndLogsInWithTheNewId() throws Exception {
         Activity choice = Robolectric.buildActivity(RegisterOptionActivity.class).setup().get();

@@ -18,27 +18,12 @@ import com.sellalin.mywaygrowth.Activity.RegisterOptionActivity;
 import com.sellalin.mywaygrowth.Activity.Splash;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start: Splash, the sign-up/log-in choice, logging in against the stand-in, the guest entry. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.setUpApp();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.tearDownApp();
-    }
-
+public class StartTest extends AppTestSupport {
     @Test
     public void splashLeadsANewcomerToTheChoiceAndOnToLogin() throws Exception {
         Activity splash = Robolectric.buildActivity(Splash.class).setup().get();

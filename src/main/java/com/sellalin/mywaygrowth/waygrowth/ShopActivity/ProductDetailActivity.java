@@ -251,6 +251,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
             rv_similar_product.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/_Pdetails?pId=" + pid, this);
             StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/ProductImages?pid=" + pid, this);
+            // Similar products: the list this product was reached from (cat_view opens it in full).
+            StringRequestApi.getInstance().getJsonValue(this, "http://api.storefront.example/MemberService.svc/_product?mCatid=" + sharePref.getSimilarPId(), this);
             buy_now.setOnClickListener(this);
             layout_customersupport.setOnClickListener(this);
             layout_wishlist.setOnClickListener(this);
@@ -359,6 +361,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                             model.setName(object2.getString("pName"));
                             model.setPid(object2.getString("pid"));
                             model.setPrice(object2.getString("pPrice"));
+                            model.setBuyPrice(object2.getString("pPrice"));
+                            model.setpPv(object2.getString("pPv"));
                             similar_plist.add(model);
                         }
                         progresBar.dismissProgressDialog();
