@@ -477,9 +477,10 @@ final class Api {
         return list.stream().filter(c -> c.parent == parent).collect(Collectors.toList());
     }
 
+    /** A row of _subCategoryWise / _BrandWise: the app reads the product's PV from "brand". */
     private JsonObject productRow(Product p) {
         return obj("pImgUrl", abs(p.img), "pMrp", num(p.mrp), "pName", p.name, "pid", String.valueOf(p.pid),
-                "brand", st.brandName(p), "pPrice", num(p.price), "pPv", num(p.pv), "sellerid", "0");
+                "brand", num(p.pv), "pPrice", num(p.price), "sellerid", "0");
     }
 
     /** All rows without PageNumber/PageSize, else page PageNumber (from 1) of PageSize rows. */

@@ -239,7 +239,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setMrp(jsonObject2.getString("pMrp"));
                         productModel.setName(jsonObject2.getString("pName"));
                         productModel.setPid(jsonObject2.getString("pid"));
-                        productModel.setpPv(jsonObject2.getString("pPv"));
+                        productModel.setpPv(jsonObject2.getString("brand"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
                         productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                         productModel.setSellerid(jsonObject2.getString("sellerid"));
@@ -349,7 +349,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                         productModel.setMrp(jsonObject2.getString("pMrp"));
                         productModel.setName(jsonObject2.getString("pName"));
                         productModel.setPid(jsonObject2.getString("pid"));
-                        productModel.setpPv(jsonObject2.getString("pPv"));
+                        productModel.setpPv(jsonObject2.getString("brand"));
                         productModel.setPrice(jsonObject2.getString("pPrice"));
                         productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                         product_list.add(productModel);
@@ -694,7 +694,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                                 productModel.setMrp(jsonObject2.getString("pMrp"));
                                 productModel.setName(jsonObject2.getString("pName"));
                                 productModel.setPid(jsonObject2.getString("pid"));
-                                productModel.setpPv(jsonObject2.getString("pPv"));
+                                productModel.setpPv(jsonObject2.getString("brand"));
                                 productModel.setPrice(jsonObject2.getString("pPrice"));
                                 productModel.setBuyPrice(jsonObject2.getString("pPrice"));
                                 product_list.add(productModel);
