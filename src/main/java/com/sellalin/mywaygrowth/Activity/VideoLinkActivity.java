@@ -25,15 +25,18 @@ public class VideoLinkActivity extends AppCompatActivity {
         webView = findViewById(R.id.upload_image_web);
         progressBar = findViewById(R.id.progress_bar);
 
-        String url = getIntent().getStringExtra("UPLOADPATH");
+        load(webView, progressBar, getIntent().getStringExtra("UPLOADPATH"));
+    }
 
-        progressBar.setVisibility(View.VISIBLE);
+    /** Loads url (if any) in webView with JavaScript on; progress shows until the page has loaded. */
+    public static void load(WebView webView, View progress, String url) {
+        progress.setVisibility(View.VISIBLE);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                progressBar.setVisibility(View.GONE);
+                progress.setVisibility(View.GONE);
             }
         });
         if (url != null) {

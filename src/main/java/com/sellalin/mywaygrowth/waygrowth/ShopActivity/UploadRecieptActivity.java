@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.sellalin.mywaygrowth.Api.AppController;
+import com.sellalin.mywaygrowth.Activity.VideoLinkActivity;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.FragRecieptStatus;
@@ -86,17 +86,8 @@ public class UploadRecieptActivity extends AppCompatActivity {
             webView = view.findViewById(R.id.upload_image_web);
             progressBar = view.findViewById(R.id.progress_bar);
 
-            progressBar.setVisibility(View.VISIBLE);
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.setWebViewClient(new WebViewClient() {
-                @Override
-                public void onPageFinished(WebView view, String url) {
-                    super.onPageFinished(view, url);
-                    progressBar.setVisibility(View.GONE);
-                }
-            });
             int regno = new SharePref(requireActivity()).getLoginUserID();
-            webView.loadUrl(AppController.server("http://api.shop.example/MemberService.svc/UploadReceipt?mRegno=" + regno));
+            VideoLinkActivity.load(webView, progressBar, AppController.server("http://api.shop.example/MemberService.svc/UploadReceipt?mRegno=" + regno));
             return view;
         }
     }
