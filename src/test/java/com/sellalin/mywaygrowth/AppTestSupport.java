@@ -42,13 +42,15 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
     private static HttpServer backend;
+    /** The shop's local database of this test's application. */
+    protected DatabaseHelper db;
 
     /** Starts the stand-in with its seed data and points the app's one setting at it. */
     @Before
     public final void startApp() throws Exception {
         backend = BackendStub.start(0);
         System.setProperty("mywaygrowth.server", "http://127.0.0.1:" + backend.getAddress().getPort());
-        shopDb();
+        db = shopDb();
     }
 
     /** Stops the stand-in; forgets Picasso's singleton, which would outlive the test's application. */
@@ -132,7 +134,7 @@ public abstract class AppTestSupport {
     }
 
     /** The shop's SQLite helper for this test's application (its singleton would outlive the test's). */
-    public static DatabaseHelper shopDb() throws Exception {
+    private static DatabaseHelper shopDb() throws Exception {
         Field singleton = DatabaseHelper.class.getDeclaredField("sInstance");
         singleton.setAccessible(true);
         singleton.set(null, null);

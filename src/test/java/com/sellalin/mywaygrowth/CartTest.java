@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.WishlistShop;
-import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +23,8 @@ import org.robolectric.Robolectric;
 
 /** The cart (quantities, totals, the offer product) and the wishlist, over the local CartList/WishList. */
 public class CartTest extends AppTestSupport {
-    DatabaseHelper db;
-
     @Before
     public void setUp() throws Exception {
-        db = AppTestSupport.shopDb();
         AppTestSupport.member(1, "Rajesh Kumar", 1);
     }
 

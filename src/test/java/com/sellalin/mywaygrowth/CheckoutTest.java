@@ -20,22 +20,13 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.OrderDetailsActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.OrderListActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.PaymentOptionActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.SuccessOrderActivity;
-import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Checkout from the cart: its branches, paying by e-wallet (PlaceOrder) or online (PayOnline), the success screen. */
 public class CheckoutTest extends AppTestSupport {
-    DatabaseHelper db;
-
-    @Before
-    public void setUp() throws Exception {
-        db = AppTestSupport.shopDb();
-    }
-
     @Test
     public void eWalletPaymentPlacesTheOrderEmptiesTheCartAndShowsIt() throws Exception {
         AppTestSupport.member(1, "Rajesh Kumar", 1);

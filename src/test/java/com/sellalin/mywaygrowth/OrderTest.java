@@ -17,24 +17,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.OrderDetailsActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.OrderListActivity;
-import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.CancelOrderlist;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.CompleteOrderList;
 import com.sellalin.mywaygrowth.waygrowth.ShopFragment.PendingOrderList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** The order list's three status tabs over _Orderlist, and an order's details (_OrderlistDetails, GetShipAdd?said, re-order). */
 public class OrderTest extends AppTestSupport {
-    DatabaseHelper db;
-
-    @Before
-    public void setUp() throws Exception {
-        db = AppTestSupport.shopDb();
-    }
-
     @Test
     public void ordersAreSortedIntoStatusTabsAndARowOpensItsDetails() throws Exception {
         AppTestSupport.member(1, "Rajesh Kumar", 1);
