@@ -37,9 +37,14 @@ public class AddressTest extends AppTestSupport {
         assertEquals("Select Address can't be deleted", ShadowToast.getTextOfLatestToast());
         AppTestSupport.row(rows, 0).findViewById(R.id.delete_address).performClick();
         assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(AppTestSupport.waitFor(() -> "Address Delete successfully".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.backend("GetShipAdd?regno=1", null).contains("Flat 12")));
         assertTrue(AppTestSupport.backend("GetShipAdd?regno=1", null).contains("Office 4B"));
         assertEquals(2, new SharePref(addresses).getShipingAddress());
+
+        assertTrue(addresses.findViewById(R.id.add_ship_add).isShown());
+        addresses.findViewById(R.id.add_ship_add).performClick();
+        assertEquals(AddCustomAddress.class.getName(), shadowOf(addresses).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

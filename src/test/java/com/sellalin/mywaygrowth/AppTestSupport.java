@@ -164,6 +164,19 @@ public abstract class AppTestSupport {
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** Fails unless each column of a list row shows whole, as wide as it asks at least, within a phone's 360dp. */
+    public static void fitsAPhone(View row) {
+        int width = Math.round(360 * row.getResources().getDisplayMetrics().density);
+        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, width, row.getMeasuredHeight());
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View column = ((ViewGroup) row).getChildAt(i);
+            if (column.getWidth() <= 0 || column.getWidth() < column.getMinimumWidth() || column.getRight() > width) {
+                throw new AssertionError("column " + i + " is cut or off the screen");
+            }
+        }
+    }
+
     /** The stand-in's reply to GET MemberService.svc/nameAndQuery, or to a form POST there when form is given. */
     public static String backend(String nameAndQuery, String form) {
         try {

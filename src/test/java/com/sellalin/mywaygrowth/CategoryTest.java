@@ -1,6 +1,7 @@
 package com.sellalin.mywaygrowth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,10 +64,12 @@ public class CategoryTest extends AppTestSupport {
         MainActivity main = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.btm_nav_category);
         AppTestSupport.waitFor(() -> main.findViewById(R.id.all_product) != null);
+        assertEquals("All Products", ((TextView) main.findViewById(R.id.cat_title)).getText().toString());
         main.findViewById(R.id.all_product).performClick();
         ProductListActivity list = AppTestSupport.next(main);
         RecyclerView products = list.findViewById(R.id.productList);
         assertTrue(AppTestSupport.waitFor(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 16));
+        assertFalse(list.findViewById(R.id.btn_more).isShown()); // the whole catalogue is there
     }
 
     @Test

@@ -103,6 +103,32 @@ public class CheckoutTest extends AppTestSupport {
         assertEquals(2, AppTestSupport.backend("_Orderlist?mRegno=2", null).split("mPoid").length - 1);
     }
 
+    @Test
+    public void orderChargesWhatTheConfirmationShowed() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 1);
+        AppTestSupport.addProduct("CartList", 3, "Men Round Neck T-Shirt", "399", 1, "40");
+        AppTestSupport.addProduct("CartList", 7, "Women Printed Kurti", "699", 1, "70");
+        AppTestSupport.addProduct("CartList", 5, "Men Running Shoes", "1499", 1, "150");
+        assertEquals("2597.00", payByEWallet(checkout(openCart()))); // the T-shirt at full price
+
+        AppTestSupport.addProduct("CartList", 5, "Men Running Shoes", "1499", 2, "150");
+        CartListShop cart = openCart();
+        assertTrue(AppTestSupport.waitFor(() -> "2998".equals(text(cart, R.id.cart_total))));
+        cart.findViewById(R.id.checkout).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "2999".equals(text(cart, R.id.cart_total)))); // the offer row, at 1
+        assertEquals("2999.00", payByEWallet(checkout(cart)));
+        assertTrue(AppTestSupport.backend("GetAllbalance?mRegno=1", null).contains("\"Ewallet\":4404"));
+    }
+
+    /** Pays the checkout by e-wallet and confirms; the total that the success screen shows. */
+    private static String payByEWallet(PaymentOptionActivity pay) throws Exception {
+        pay.findViewById(R.id.pay_ewallet).performClick();
+        pay.findViewById(R.id.btn_checkout).performClick();
+        pay.findViewById(R.id.btn_yes).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null));
+        return text(AppTestSupport.next(pay), R.id.total);
+    }
+
     private static CartListShop openCart() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.cartlayout).performClick();

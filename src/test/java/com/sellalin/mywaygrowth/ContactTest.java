@@ -17,6 +17,7 @@ import com.sellalin.mywaygrowth.Activity.SuccessPage;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** ContactUs (ContactUs endpoint, dialer, mail app) and SuccessPage's contact and request branches. */
 public class ContactTest extends AppTestSupport {
@@ -47,6 +48,10 @@ public class ContactTest extends AppTestSupport {
         text(contact, R.id.user_nob, "98765");
         contact.findViewById(R.id.submit_query).performClick();
         assertEquals("Invalid mob no", ((EditText) contact.findViewById(R.id.user_nob)).getError().toString());
+        text(contact, R.id.user_nob, "9876543210");
+        text(contact, R.id.query_text, "   ");
+        contact.findViewById(R.id.submit_query).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "Please enter Message".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(contact).getNextStartedActivity());
 
         contact.findViewById(R.id.call_us).performClick();

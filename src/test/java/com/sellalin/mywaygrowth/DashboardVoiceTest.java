@@ -18,6 +18,7 @@ import com.sellalin.mywaygrowth.Activity.BinaryTreeActivity;
 import com.sellalin.mywaygrowth.Activity.DownlineActivity;
 import com.sellalin.mywaygrowth.Activity.LoginActivity;
 import com.sellalin.mywaygrowth.Activity.MemberDashboard;
+import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.Activity.VoiceRecognisActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
@@ -66,6 +67,13 @@ public class DashboardVoiceTest extends AppTestSupport {
         assertTrue(voice.findViewById(R.id.voice_on).isShown());
         assertEquals(BinaryTreeActivity.class.getName(), shadowOf(voice).getNextStartedActivity().getComponent().getClassName());
         assertTrue(voice.isFinishing());
+    }
+
+    @Test
+    public void voiceScreenOpensTheDashboardForChild() throws Exception {
+        VoiceRecognisActivity voice = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_voice);
+        speak(voice, R.id.voice_off, "my child count");
+        assertEquals(MainActivity.class.getName(), shadowOf(voice).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -82,6 +82,7 @@ public class GenealogyTest extends AppTestSupport {
         RecyclerView list = sponsors.findViewById(R.id.rv_downline);
         assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 1));
         assertEquals("1\nMW1006\nNeha Gupta\n9839055667\n15/10/2026\n", AppTestSupport.texts(list));
+        AppTestSupport.fitsAPhone(list.getChildAt(0));
     }
 
     @Test

@@ -57,6 +57,7 @@ public class OrderTest extends AppTestSupport {
         RecyclerView rows = details.findViewById(R.id.rv_orderDetail);
         assertTrue(AppTestSupport.waitFor(() -> "Rajesh Kumar".equals(text(details, R.id.add_name))));
         assertEquals("Flat 12, Street no : MG Road", text(details, R.id.add_houseno));
+        assertEquals("Camp ,Pune ,Maharashtra,411001", text(details, R.id.add_area));
         assertEquals(2, rows.getAdapter().getItemCount());
         View row = AppTestSupport.row(rows, 1);
         assertEquals("Men Round Neck T-Shirt", ((TextView) row.findViewById(R.id.product_name)).getText().toString());

@@ -20,6 +20,7 @@ import com.sellalin.mywaygrowth.Activity.PayReportActivity;
 import com.sellalin.mywaygrowth.Activity.PayoutReport;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reports per payout: downline report, payout statement, incentive and e-account, level income. */
@@ -33,7 +34,8 @@ public class PayoutTest extends AppTestSupport {
         RecyclerView rows = report.findViewById(R.id.rv_downline);
         assertTrue(AppTestSupport.waitFor(() -> count(rows) == 6));
         assertEquals("Payout 3 (01/12/2026)", payouts.getSelectedItem());
-        assertTrue(AppTestSupport.texts(rows.getChildAt(0)).startsWith("1\nMW1002\nRajesh Kumar\nPriya Sharma\nSilver Director\n130\n500"));
+        assertTrue(AppTestSupport.texts(rows.getChildAt(0)).startsWith("1\nMW1002\nPriya Sharma\nRajesh Kumar\nSilver Director\n130\n500"));
+        AppTestSupport.fitsAPhone(rows.getChildAt(0));
         payouts.setSelection(2);
         assertTrue(AppTestSupport.waitFor(() -> count(rows) == 4));
         assertEquals("Payout 1 (01/10/2026)", payouts.getSelectedItem());
@@ -51,6 +53,19 @@ public class PayoutTest extends AppTestSupport {
         assertTrue(AppTestSupport.waitFor(() -> text(statement, R.id.payNetPayable).equals("Net Payable Incentive : 1564.72")));
         assertEquals("Direct Income : 1000.00", text(statement, R.id.payDirectIncome));
         assertEquals("Amount in words : One Thousand Five Hundred Sixty Four Rupees and Seventy Two Paise Only", text(statement, R.id.amountInWord));
+    }
+
+    @Test
+    public void newMemberGetsAZeroStatementAndAnEmptyIncentiveList() throws Exception {
+        assertTrue(AppTestSupport.backend("customerReg", "iCode=MW1001&fName=Kiran+Rao&mobile=9800011133&mail=kiran%40mail.example&pass=pass123").contains("MW1008"));
+        Activity main = AppTestSupport.mainAs("MW1008");
+        PayoutReport statement = AppTestSupport.drawer(main, R.id.nav_payout);
+        assertTrue(AppTestSupport.waitFor(() -> text(statement, R.id.payNetPayable).length() > 0));
+        assertEquals("Name : Kiran Rao", text(statement, R.id.payName));
+        assertEquals("Net Payable Incentive : 0.00", text(statement, R.id.payNetPayable));
+        PayReportActivity reports = AppTestSupport.drawer(main, R.id.nav_pay_report);
+        assertTrue(AppTestSupport.waitFor(() -> count(reports.findViewById(R.id.incentive_list)) == 0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -119,6 +119,7 @@ public class PinServiceTest extends AppTestSupport {
         assertEquals("New Request", ((TextView) again.findViewById(R.id.btn_show)).getText().toString());
         String added = AppTestSupport.texts(rows.getChildAt(2));
         assertTrue(added, added.contains("Mobile Recharge") && added.contains("7 Lake Road, Pune") && added.contains("Pending"));
+        AppTestSupport.fitsAPhone(rows.getChildAt(2));
     }
 
     @Test

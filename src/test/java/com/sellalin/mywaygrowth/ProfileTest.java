@@ -37,6 +37,7 @@ public class ProfileTest extends AppTestSupport {
         profile.findViewById(R.id.update_profile).performClick();
         UpdateProfileActivity edit = AppTestSupport.next(profile);
         assertEquals("12 MG Road", text(edit, R.id.update_add));
+        text(edit, R.id.update_name, "Rajesh K Kumar");
         text(edit, R.id.update_number, "9000000001");
         text(edit, R.id.update_add, "8 FC Road");
         edit.findViewById(R.id.update_profile).performClick();
@@ -45,6 +46,8 @@ public class ProfileTest extends AppTestSupport {
         MemberProfile shown = AppTestSupport.next(edit);
         assertTrue(AppTestSupport.waitFor(() -> "9000000001".equals(text(shown, R.id.member_mob))));
         assertEquals("8 FC Road", text(shown, R.id.addres));
+        shown.findViewById(R.id.update_profile).performClick();
+        assertEquals("Rajesh K Kumar", text(AppTestSupport.next(shown), R.id.update_name));
     }
 
     @Test

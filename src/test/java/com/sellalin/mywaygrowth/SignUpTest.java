@@ -95,6 +95,22 @@ public class SignUpTest extends AppTestSupport {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
+    @Test
+    public void memberWithoutASponsorIsPlacedInTheTree() throws Exception {
+        new SharePref(org.robolectric.RuntimeEnvironment.getApplication()).setRegisterAs(0);
+        SignUpActivity form = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        form.findViewById(R.id.btn_no).performClick();
+        text(form, R.id.fname, "Kiran");
+        text(form, R.id.mobile_no, "9800011133");
+        text(form, R.id.email, "kiran@mail.example");
+        text(form, R.id.user_pas, "secret1");
+        form.findViewById(R.id.sign_up).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> form.findViewById(R.id.success_layout).getVisibility() == View.VISIBLE));
+        assertTrue(text(form, R.id.loginId).endsWith("MW1008"));
+        assertTrue(AppTestSupport.backend("_BinaryTree?mRegno=3", null).contains("\"rloginid\":\"MW1008\""));
+        assertTrue(AppTestSupport.backend("GetInformation?mRegno=1", null).contains("\"downline\":\"7\""));
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -162,8 +162,9 @@ final class Api {
 
     private JsonObject customerReg(Q q) {
         String key = "customerRegResult";
+        // Without a sponsor id the member has no sponsor and is placed under the first member.
         Member sponsor = q.s("iCode").isEmpty() ? null : st.byLogin(q.s("iCode"));
-        if (sponsor == null) return res(key, "Invalid Sponsor Id");
+        if (sponsor == null && !q.s("iCode").isEmpty()) return res(key, "Invalid Sponsor Id");
         if (q.s("fName").isEmpty()) return res(key, "Name is required");
         if (!q.s("mobile").matches("\\d{10}")) return res(key, "Invalid Mobile Number (10 digits required)");
         if (!q.s("mail").contains("@")) return res(key, "Invalid Email Id");
@@ -179,9 +180,9 @@ final class Api {
         x.city = city != null ? city.name : q.s("city");
         x.fatherName = ""; x.address = ""; x.pincode = ""; x.lastLogin = "";
         x.joinDate = Store.today();
-        x.sponsor = sponsor.regno;
+        x.sponsor = sponsor == null ? 0 : sponsor.regno;
         x.photo = MEMBER_HOST + "/img/member.png";
-        st.placeUnder(sponsor, x);
+        st.placeUnder(sponsor == null ? st.members.values().iterator().next() : sponsor, x);
         return res(key, "Registration successful. Login Id : " + x.loginId);
     }
 
@@ -340,8 +341,9 @@ final class Api {
     private JsonObject payStatement(Q q) {
         Member x = st.member(q.i("mregno"));
         Payout p = st.payout(q.i("payid"));
-        Income in = x == null || p == null ? null : st.income(x, p);
-        if (in == null) return res("payoutstatementResult", null);
+        if (x == null || p == null) return res("payoutstatementResult", null);
+        Income in = st.income(x, p);
+        if (in == null) { in = new Income(); in.payout = p; } // not yet a member at that payout: all amounts zero
         return res("payoutstatementResult", list(obj("Nincinwords", inWords(in.net), "netincome", money(in.net), "pincode", x.pincode,
                 "tds", money(in.tds), "address", x.address, "loginID", x.loginId, "directincome", money(in.direct), "city", x.city,
                 "mobile", x.mobile, "gen_40_42_44", money(in.level), "gpv", num(in.gpv), "Date", p.date, "Name", x.name,
@@ -353,9 +355,9 @@ final class Api {
     private JsonObject incentive(Q q) {
         Member x = st.member(q.i("mRegno"));
         List<Income> l = x == null ? List.of() : st.incomes(x);
-        return res("getpayincentiveResult", nullIfEmpty(rows(l, in -> obj("DiffranceInc", money(in.diff), "directincomeInc", money(in.direct),
+        return res("getpayincentiveResult", rows(l, in -> obj("DiffranceInc", money(in.diff), "directincomeInc", money(in.direct),
                 "PBusiness", num(in.ppv), "Genration40_42_44", money(in.level), "payid", str(in.payout.payid), "GBusiness", num(in.gpv),
-                "handlecharge", money(in.handling), "tdscharge", money(in.tds), "netincome", money(in.net), "totalincome", money(in.gross)))));
+                "handlecharge", money(in.handling), "tdscharge", money(in.tds), "netincome", money(in.net), "totalincome", money(in.gross))));
     }
 
     private JsonObject accStatement(Q q) {
@@ -461,7 +463,7 @@ final class Api {
         Contact c = new Contact();
         c.name = q.s("Name"); c.email = q.s("Email"); c.phone = q.s("Phone"); c.message = q.s("Message"); c.date = Store.today();
         st.contacts.add(c);
-        return res("ContactUsResult", "Thank you, your query has been submitted");
+        return res("ContactUsResult", "Thank you, your query has been submitted successfully");
     }
 
     private JsonObject topSellers(Q q) {
@@ -564,9 +566,10 @@ final class Api {
 
     private JsonObject deleteAddress(Q q) {
         Address a = st.address(q.i("said"));
-        if (a == null || a.deleted) return res("DelShipAddressResult", "Address not found");
+        // The app reads an array whose text holds "Deleted".
+        if (a == null || a.deleted) return res("DelShipAddressResult", list(obj("Result", "Address not found")));
         a.deleted = true; // kept so that orders shipped there still resolve via GetShipAdd?said
-        return res("DelShipAddressResult", "Deleted");
+        return res("DelShipAddressResult", list(obj("Result", "Deleted")));
     }
 
     private JsonObject orders(Q q) {
@@ -594,6 +597,7 @@ final class Api {
         Address a = st.address(q.i("said"));
         if (a == null || a.deleted || a.regno != x.regno) return res(key, "Invalid shipping address");
         Map<Integer, Integer> want = new LinkedHashMap<>();
+        int offerRow = 0; // pid of the row sent as "pid:qty:offer", the offer row the cart wrote at 1
         for (String part : q.s("items").split(",")) {
             if (part.isBlank()) continue;
             String[] kv = part.trim().split(":");
@@ -603,6 +607,7 @@ final class Api {
             if (st.product(pid) == null) return res(key, "Invalid product: " + pid);
             if (qty < 1) return res(key, "Invalid quantity for product " + pid);
             want.merge(pid, qty, Integer::sum);
+            if (kv.length > 2 && kv[2].trim().equals("offer")) offerRow = pid;
         }
         if (want.isEmpty()) return res(key, "No items in the order");
         double amount = 0;
@@ -611,9 +616,9 @@ final class Api {
             if (p.stock < e.getValue()) return res(key, "Out of stock: " + p.name);
             amount += p.price * e.getValue();
         }
-        // The offer product, as the cart adds it (one, at 1) to an order above the offer's amount.
+        // The offer row, as the cart adds it (one, at 1) to an order above the offer's amount.
         Offer offer = st.s.offer;
-        boolean offered = offer != null && Integer.valueOf(1).equals(want.get(offer.pid))
+        boolean offered = offer != null && offerRow == offer.pid && Integer.valueOf(1).equals(want.get(offer.pid))
                 && amount - st.product(offer.pid).price > offer.minAmount;
         if (offered) amount -= st.product(offer.pid).price - 1;
         long debit = (long) Math.ceil(amount - 1e-9);

@@ -114,13 +114,14 @@ public class ContactUs extends AppCompatActivity implements View.OnClickListener
             @Override
             public void onResponse(Call<RegisterUserModel.SubmitQuery> call, Response<RegisterUserModel.SubmitQuery> response) {
                 progresBar.dismissProgressDialog();
-                if (response.body() != null) {
+                String result = response.body() != null ? response.body().getQuery() : null;
+                if (result != null && result.contains("successfully")) {
                     Intent intent = new Intent(ContactUs.this, SuccessPage.class);
                     intent.putExtra("success", "contact");
                     startActivity(intent);
                     finish();
                 } else {
-                    Toast.makeText(ContactUs.this, "Server Error or Internet Issue", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ContactUs.this, result != null ? result : "Server Error or Internet Issue", Toast.LENGTH_SHORT).show();
                 }
             }
 

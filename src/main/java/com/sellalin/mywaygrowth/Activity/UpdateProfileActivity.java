@@ -77,9 +77,10 @@ public class UpdateProfileActivity extends AppCompatActivity implements ApiRespo
             // raw reply is logged and no toast is shown.
             JSONObject jsonObject=new JSONObject(jsonData);
             String msg=jsonObject.getString("updateprofileResult");
-            // Only a message containing "successfully" opens MemberProfile and closes this screen.
-            // The toast shows the message in both cases.
+            // Only a message containing "successfully" stores the new name, opens MemberProfile and
+            // closes this screen. The toast shows the message in both cases.
             if(msg.contains("successfully")){
+                sharePref.setUserName(update_name.getText().toString());
                 Intent intent=new Intent(this,MemberProfile.class);
                 startActivity(intent);
                 finish();

@@ -125,7 +125,7 @@ public class VoiceRecognisActivity extends AppCompatActivity implements View.OnC
 
             } else if (thingsYouSaid.toString().contains("income") ||
                     thingsYouSaid.toString().contains("bv") ||
-                    thingsYouSaid.toString().contains("chilld")) {
+                    thingsYouSaid.toString().contains("child")) {
                 Intent intent = new Intent(VoiceRecognisActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();

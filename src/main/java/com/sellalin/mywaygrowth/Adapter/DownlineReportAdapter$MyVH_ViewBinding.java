@@ -18,8 +18,8 @@ public class DownlineReportAdapter$MyVH_ViewBinding implements Unbinder {
     // names the field in that error.
     target.serialno = Utils.findRequiredViewAsType(source, R.id.sno, "field 'serialno'", TextView.class);
     target.loginid = Utils.findRequiredViewAsType(source, R.id.clogin_id, "field 'loginid'", TextView.class);
-    target.name = Utils.findRequiredViewAsType(source, R.id.pidside, "field 'name'", TextView.class);
-    target.pidside = Utils.findRequiredViewAsType(source, R.id.cname, "field 'pidside'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.cname, "field 'name'", TextView.class);
+    target.pidside = Utils.findRequiredViewAsType(source, R.id.pidside, "field 'pidside'", TextView.class);
     target.pbv = Utils.findRequiredViewAsType(source, R.id.pbv, "field 'pbv'", TextView.class);
     target.gbv = Utils.findRequiredViewAsType(source, R.id.gbv, "field 'gbv'", TextView.class);
     target.joindate = Utils.findRequiredViewAsType(source, R.id.joingDetail, "field 'joindate'", TextView.class);

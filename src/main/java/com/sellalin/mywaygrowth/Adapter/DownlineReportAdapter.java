@@ -73,9 +73,9 @@ public class DownlineReportAdapter extends RecyclerView.Adapter<DownlineReportAd
          TextView serialno;
         @BindView(R.id.clogin_id)
         TextView loginid;
-        @BindView(R.id.pidside)
-        TextView name;
         @BindView(R.id.cname)
+        TextView name;
+        @BindView(R.id.pidside)
         TextView pidside;
         @BindView(R.id.pbv)
         TextView pbv;

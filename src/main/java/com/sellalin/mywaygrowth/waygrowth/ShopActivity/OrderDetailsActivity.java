@@ -143,8 +143,8 @@ public class OrderDetailsActivity extends AppCompatActivity implements ApiRespon
                                     add_landmark.setText("Landmark : "+jsonObject.getString("landmark"));
                                 }else
                                    add_landmark.setVisibility(View.GONE);
-                                add_area.setText(jsonObject.getString("address")+","+jsonObject.getString("city")
-                                        +","+jsonObject.getString("state")+","+jsonObject.getString("pincode"));
+                                // "address" already holds area, city, state and pincode
+                                add_area.setText(jsonObject.getString("address"));
 
                         }  catch (JSONException e) {
                     e.printStackTrace();

@@ -172,6 +172,8 @@ public class PaymentOptionActivity extends AppCompatActivity {
         for (ProductDetailsModel model : cartList) {
             if (items.length() > 0) items.append(",");
             items.append(model.getpId()).append(":").append(model.getQuantity());
+            // the offer row that CartListShop wrote (product_code OfferProduct, at 1)
+            if ("OfferProduct".equals(model.getSellerid())) items.append(":offer");
         }
         String url = BASE_URL + "PlaceOrder?mRegno=" + sharePref.getLoginUserID() + "&said=" + add_id + "&items=" + items;
 

@@ -264,6 +264,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
             }
             else if(jsonObject.has("getProductListResult")){
                 product_list.clear();
+                btn_more.setVisibility(View.GONE); // the whole catalogue: More has nothing to add
                 if(jsonObject.optJSONArray("getProductListResult")!=null){
                     JSONArray jsonArray = jsonObject.getJSONArray("getProductListResult");
                     for(int i=0;i<jsonArray.length();i++){

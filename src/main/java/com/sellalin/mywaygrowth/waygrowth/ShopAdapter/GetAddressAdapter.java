@@ -134,13 +134,13 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
                     } else if (position < getAddressPosition) {
                         sharePref.setaddPos(getAddressPosition - 1);
                         addid = ManageAddressModels.get(position).getDdid();
-                        new ManageAddressActivity().DelAddress(addid, String.valueOf(sharePref.getLoginUserID()));
+                        ((ManageAddressActivity) context).DelAddress(addid, String.valueOf(sharePref.getLoginUserID()));
                         ManageAddressModels.remove(getAdapterPosition());
                         lastCheckedPosition = (sharePref.getaddPos());
                         notifyDataSetChanged();
                     } else {
                         addid = ManageAddressModels.get(position).getDdid();
-                        new ManageAddressActivity().DelAddress(addid, String.valueOf(sharePref.getLoginUserID()));
+                        ((ManageAddressActivity) context).DelAddress(addid, String.valueOf(sharePref.getLoginUserID()));
                         ManageAddressModels.remove(getAdapterPosition());
                         lastCheckedPosition = (sharePref.getaddPos());
                         notifyDataSetChanged();
