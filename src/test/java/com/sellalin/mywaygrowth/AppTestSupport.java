@@ -29,6 +29,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,6 +44,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
     private static HttpServer backend;
+    /** A server that answers every request alike, once a test has called backendAnswers. */
+    private static HttpServer failing;
     /** The shop's local database of this test's application. */
     protected DatabaseHelper db;
 
@@ -57,6 +61,8 @@ public abstract class AppTestSupport {
     @After
     public final void stopApp() throws Exception {
         backend.stop(0);
+        if (failing != null) failing.stop(0);
+        failing = null;
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -175,6 +181,20 @@ public abstract class AppTestSupport {
                 throw new AssertionError("column " + i + " is cut or off the screen");
             }
         }
+    }
+
+    /** From now on every request of the app gets this status and body, as from a backend that fails. */
+    public static void backendAnswers(int status, String body) throws IOException {
+        byte[] data = body.getBytes(StandardCharsets.UTF_8);
+        failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", ex -> {
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+            if (data.length > 0) ex.getResponseBody().write(data);
+            ex.close();
+        });
+        failing.start();
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:" + failing.getAddress().getPort());
     }
 
     /** The stand-in's reply to GET MemberService.svc/nameAndQuery, or to a form POST there when form is given. */
