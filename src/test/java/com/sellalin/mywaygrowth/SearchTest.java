@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -18,7 +19,10 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.SearchProductActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Product search: the search tab (SearchProductFragment) and SearchProductActivity from the toolbar. */
 public class SearchTest extends AppTestSupport {
@@ -77,5 +81,25 @@ public class SearchTest extends AppTestSupport {
         ((SearchView) tab.findViewById(R.id.search_products)).setQuery("w", false);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, tab.findViewById(R.id.lv_search).getVisibility());
+    }
+
+    /** A query sent before the product list arrives does not crash, and the list, once there, shows its matches. */
+    @Test
+    public void toolbarSearchSentBeforeTheListArrivesFiltersIt() throws Exception {
+        ActivityController<SearchProductActivity> screen = Robolectric.buildActivity(SearchProductActivity.class).create();
+        ((SearchView) screen.get().findViewById(R.id.search_products)).setQuery("l", true);
+        screen.start().postCreate(null).resume().visible();
+        ListView found = screen.get().findViewById(R.id.lv_search);
+        assertTrue(AppTestSupport.waitFor(() -> found.getAdapter() != null && found.getAdapter().getCount() == 1));
+    }
+
+    /** No product list ("getProductListResult": null): the spinner goes, and a search does not crash. */
+    @Test
+    public void toolbarSearchWithoutAListDismissesTheSpinner() throws Exception {
+        AppTestSupport.backendAnswers(200, "{\"getProductListResult\":null}");
+        SearchProductActivity search = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SearchProductActivity.class));
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSupport.waitFor(() -> !spinner.isShowing()));
+        ((SearchView) search.findViewById(R.id.search_products)).setQuery("l", true);
     }
 }

@@ -78,8 +78,8 @@ public class SearchProductActivity extends AppCompatActivity implements ApiRespo
 
         try {
             JSONObject jsonObject = new JSONObject(jsonData);
-            // Only a response holding this array builds the adapter and dismisses the dialog. Any
-            // other shape leaves both as they were.
+            // Only a response holding this array builds the adapter. Any other shape leaves it as
+            // it was; every shape dismisses the dialog.
             if (jsonObject.optJSONArray("getProductListResult")!=null) {
                 JSONArray jsonArray = jsonObject.getJSONArray("getProductListResult");
                 list = new ArrayList<>();
@@ -100,6 +100,10 @@ public class SearchProductActivity extends AppCompatActivity implements ApiRespo
                 searchListAdapter = new SearchListAdapter(this, list);
                 listview.setAdapter(searchListAdapter);
                 searchListAdapter.notifyDataSetChanged();
+                // A query typed before the list arrived filters it now.
+                if (searchView.getQuery().length() > 0) searchListAdapter.getFilter().filter(searchView.getQuery());
+                progressDialog.dismissProgressDialog();
+            } else {
                 progressDialog.dismissProgressDialog();
             }
 
@@ -119,7 +123,8 @@ public class SearchProductActivity extends AppCompatActivity implements ApiRespo
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        searchListAdapter.getFilter().filter(query);
+        // Before the list arrives there is no adapter yet; sucessApi filters by the query then.
+        if (searchListAdapter != null) searchListAdapter.getFilter().filter(query);
         listview.setVisibility(View.VISIBLE);
         return true;
     }
