@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Matrix;
@@ -27,8 +28,12 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductListActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ZoomImageActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -156,6 +161,38 @@ public class ProductDetailTest extends AppTestSupport {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        detail.findViewById(R.id.layout_share).performClick(); // the same logo again, not a second copy
+        Intent again = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(send.getParcelableExtra(Intent.EXTRA_STREAM), again.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void closedDetailLeavesTheEventBus() throws Exception {
+        ActivityController<ProductDetailActivity> screen = Robolectric.buildActivity(ProductDetailActivity.class,
+                new Intent().putExtra("Product_ID", "1").putExtra("pname", "Men Cotton Formal Shirt")).setup();
+        assertTrue(EventBus.getDefault().isRegistered(screen.get()));
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(screen.get()));
+    }
+
+    /** A product without sizes ("_getsizeResult": []) gets an empty size list, not a crash. */
+    @Test
+    public void emptySizeListShowsNoSizes() throws Exception {
+        AppTestSupport.backendAnswers(200, "{\"_getsizeResult\":[]}");
+        detail = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+                .putExtra("Product_ID", "1").putExtra("pname", "Men Cotton Formal Shirt"));
+        Spinner sizes = detail.findViewById(R.id.spinner_size);
+        assertTrue(AppTestSupport.waitFor(() -> sizes.getAdapter() != null));
+        assertEquals(0, sizes.getAdapter().getCount());
+    }
+
+    @Test
+    public void networkFailureDismissesTheSpinner() throws Exception {
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");
+        detail = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+                .putExtra("Product_ID", "1").putExtra("pname", "Men Cotton Formal Shirt"));
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSupport.waitFor(() -> !spinner.isShowing()));
     }
 
     @Test

@@ -149,6 +149,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
 
     @BindView(R.id.spinner_color)
     Spinner colorList;
+    /** The logo as shared, once it is in the gallery. */
+    static Uri shareLogo;
 
 
     @Override
@@ -328,9 +330,11 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
 
                 if (sizeModelList != null) {
                     String[] spinner_list = new String[sizeModelList.size()];
-                    // The first entry becomes the "Select Size" placeholder
-                    sizeModelList.get(0).setSize("Select Size");
-                    sizeModelList.get(0).setSizeId("0");
+                    // The first entry, if any, becomes the "Select Size" placeholder
+                    if (!sizeModelList.isEmpty()) {
+                        sizeModelList.get(0).setSize("Select Size");
+                        sizeModelList.get(0).setSizeId("0");
+                    }
                     for (int i = 0; i < sizeModelList.size(); i++) {
                         spinner_list[i] = sizeModelList.get(i).getSize();
                     }
@@ -431,6 +435,7 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
     public void failApi(String jsonData) {
         Toast.makeText(ProductDetailActivity.this, jsonData, Toast.LENGTH_SHORT).show();
         Toast.makeText(ProductDetailActivity.this, jsonData, Toast.LENGTH_SHORT).show();
+        progresBar.dismissProgressDialog();
     }
 
     private String convertHtmlToString(String Product) {
@@ -482,12 +487,16 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                 break;
 
             case R.id.layout_share:
-                Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.round_logo);
-                Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), icon, "title", null));
+                // The logo goes to the gallery once and is shared from there; if it cannot, the text goes alone.
+                if (shareLogo == null) {
+                    Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.round_logo);
+                    String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), icon, "title", null);
+                    if (inserted != null) shareLogo = Uri.parse(inserted);
+                }
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                whatsappIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
-                whatsappIntent.setType("image/png");
+                whatsappIntent.putExtra(Intent.EXTRA_STREAM, shareLogo);
+                whatsappIntent.setType(shareLogo != null ? "image/png" : "text/plain");
                 whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 whatsappIntent.putExtra(Intent.EXTRA_SUBJECT, "You have been invited to use ShopWave");
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, "ShopWave is India’s leading online  shopping app.Shop anytime,anywhere from a vast range of products includingfarm-fresh fruits and vegetables,groceries, home &amp; household essentials, pet care needs, organic products, beauty and hygiene,imported and gourmet &amp; more at the best prices.");
@@ -553,6 +562,7 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                     badge_wishlist.setText("0");
                 }
             }
+            if (cursor != null) cursor.close();
             databaseHelper.setTransaction_Success();
         } finally {
             databaseHelper.end_Transaction();
@@ -566,6 +576,12 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
         initializeBadge("WishList");
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
