@@ -1,9 +1,11 @@
 package com.sellalin.mywaygrowth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -19,8 +21,12 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ProductListActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopDatabase.DatabaseHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +111,25 @@ public class ProductListTest extends AppTestSupport {
         more.performClick();
         assertTrue(AppTestSupport.waitFor(() -> more.getVisibility() == View.GONE));
         assertEquals(2, products.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void moreOnANetworkFailureDismissesTheSpinner() throws Exception {
+        open("211", "Kurtis", 2);
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");
+        list.findViewById(R.id.btn_more).performClick();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        assertTrue(AppTestSupport.waitFor(() -> !spinner.isShowing()));
+    }
+
+    @Test
+    public void closedListLeavesTheEventBus() throws Exception {
+        ActivityController<ProductListActivity> screen = Robolectric.buildActivity(ProductListActivity.class,
+                new Intent().putExtra("Product_ID", "121").putExtra("SubCatname", "Shoes")).setup();
+        assertTrue(EventBus.getDefault().isRegistered(screen.get()));
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(screen.get()));
     }
 
     @Test

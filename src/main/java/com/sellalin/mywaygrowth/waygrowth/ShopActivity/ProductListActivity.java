@@ -623,6 +623,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
                 else
                     badge_wishlist.setText("0");
             }
+            if (data != null) data.close();
             databaseHelper.setTransaction_Success();
         } finally {
             databaseHelper.end_Transaction();
@@ -664,6 +665,12 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         initializeBadge("CartList");
         initializeBadge("WishList");
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -730,6 +737,8 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
             public void onErrorResponse(VolleyError error) {
 
                 Log.d("error", String.valueOf(error.getMessage()));
+                Toast.makeText(ProductListActivity.this, R.string.server_error, Toast.LENGTH_SHORT).show();
+                progresBar.dismissProgressDialog();
             }
         });
         Volley.newRequestQueue(this, AppController.stack()).add(stringRequest);
