@@ -37,7 +37,7 @@ public class ZoomImageActivity extends AppCompatActivity implements ApiResponceI
     MainSliderAdapter sliderAdapter;
     TouchImageView image;
    /**
-    * Holds the most recently created activity. Nothing in this class resets it.
+    * Holds the zoom screen on show; cleared when it is destroyed.
     */
    public static ZoomImageActivity instance;
 
@@ -109,6 +109,12 @@ public class ZoomImageActivity extends AppCompatActivity implements ApiResponceI
     public void loadimg_url(String img_url){
         image.reiniciarZoom();
         Picasso.get().load(img_url).into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) instance = null;
+        super.onDestroy();
     }
 
 
