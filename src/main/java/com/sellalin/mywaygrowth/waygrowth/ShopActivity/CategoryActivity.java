@@ -92,7 +92,7 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
 
             if (jsonObject.has("CategoryResult")) {
                 JSONArray array = jsonObject.optJSONArray("CategoryResult");
-                if (array != null) {
+                if (array != null && array.length() > 0) {
                     JSONArray jsonArray = jsonObject.getJSONArray("CategoryResult");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObj = jsonArray.getJSONObject(i);
