@@ -2,7 +2,6 @@ package com.sellalin.mywaygrowth.waygrowth.ShopActivity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -23,10 +22,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.sellalin.mywaygrowth.Api.ApiClient;
 import com.sellalin.mywaygrowth.Api.ApiInterface;
 import com.sellalin.mywaygrowth.Api.AppController;
@@ -36,6 +33,8 @@ import com.sellalin.mywaygrowth.Utils.GlobalProgresBar;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -236,21 +235,24 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
     private void changeLocation() {
         String url;
-        url = "http://api.shop-service.example/MemberService.svc/insertShipAdd?regno=" + Uri.encode(String.valueOf(sharePref.getLoginUserID()))
-                + "&mobile=" + Uri.encode(mob_no.getText().toString())
-                + "&address=" + Uri.encode(area_detail.getText().toString() + " ," + u_city + " ," + u_state + "," + del_Pincode.getText().toString())
-                + "&landmark=" + Uri.encode(landmark_detail.getText().toString())
-                + "&state=" + sid + "&city=" + ctid
-                + "&pincode=" + Uri.encode(del_Pincode.getText().toString())
-                + "&street=" + Uri.encode(street_detail.getText().toString())
-                + "&house=" + Uri.encode(house_no.getText().toString());
+        url = "https://api.shop-service.example/MemberService.svc/insertShipAdd";
+        // The fields travel as a form body, so the member's id, phone and address stay out of the URL.
+        Map<String, String> params = new HashMap<>();
+        params.put("regno", String.valueOf(sharePref.getLoginUserID()));
+        params.put("mobile", mob_no.getText().toString());
+        params.put("address", area_detail.getText().toString() + " ," + u_city + " ," + u_state + "," + del_Pincode.getText().toString());
+        params.put("landmark", landmark_detail.getText().toString());
+        params.put("state", String.valueOf(sid));
+        params.put("city", String.valueOf(ctid));
+        params.put("pincode", del_Pincode.getText().toString());
+        params.put("street", street_detail.getText().toString());
+        params.put("house", house_no.getText().toString());
         url = url.replaceAll(" ","%20");
         Log.d("address_url",url);
-        setAdd(url);
+        setAdd(url, params);
     }
 
-    private void setAdd(String url) {
-        RequestQueue queue = Volley.newRequestQueue(this, AppController.stack());
+    private void setAdd(String url, final Map<String, String> params) {
         StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").toString().trim(),
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -279,8 +281,13 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
                 Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show();
                 progresBar.dismissProgressDialog();
             }
-        });
-        queue.add(request);
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return params;
+            }
+        };
+        AppController.getInstance().addToRequestQueue(request, "string_req");
     }
 
     @Override
