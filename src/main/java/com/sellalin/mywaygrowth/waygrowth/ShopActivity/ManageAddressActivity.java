@@ -110,7 +110,7 @@ public class ManageAddressActivity extends AppCompatActivity implements ApiRespo
 
 
             }
-            if(object.optJSONArray("DelShipAddressResult")!=null){
+            if(object.has("DelShipAddressResult")){
                 try {
                     String aa = object.getString("DelShipAddressResult");
                     if(aa.contains("Deleted")){
