@@ -160,6 +160,9 @@ public class ShopMain extends AppCompatActivity implements BottomNavigationView.
                     badge_wishlist.setText("0");
                 }
             }
+            if (cursor != null) {
+                cursor.close();
+            }
             // Marked successful only if counting finished without throwing.
             databaseHelper.setTransaction_Success();
         } finally {
