@@ -1,12 +1,14 @@
 package com.sellalin.mywaygrowth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,9 +19,12 @@ import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.WishlistShop;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The cart (quantities, totals, the offer product) and the wishlist, over the local CartList/WishList. */
 public class CartTest extends AppTestSupport {
@@ -79,10 +84,35 @@ public class CartTest extends AppTestSupport {
         assertTrue(AppTestSupport.waitFor(() -> "2999".equals(text(cart, R.id.cart_total))));
         assertEquals("1 OfferProduct", query("SELECT quantity, product_code FROM CartList WHERE productId = '3'"));
         assertNull(shadowOf(cart).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         cart.findViewById(R.id.update_data).performClick();
         assertTrue(AppTestSupport.waitFor(() -> "2998".equals(text(cart, R.id.cart_total))));
         assertEquals(1, count("CartList"));
+    }
+
+    /** Two reloads before the first lands list each row once; a closed cart or wishlist leaves the bus. */
+    @Test
+    public void reloadsListRowsOnceAndClosedScreensLeaveTheBus() throws Exception {
+        AppTestSupport.addProduct("CartList", 1, "Men Cotton Formal Shirt", "799", 1, "80");
+        AppTestSupport.addProduct("CartList", 7, "Women Printed Kurti", "699", 2, "70");
+        AppTestSupport.addProduct("WishList", 7, "Women Printed Kurti", "699", 1, "70");
+        ActivityController<CartListShop> cart = Robolectric.buildActivity(CartListShop.class).setup();
+        ActivityController<WishlistShop> wishlist = Robolectric.buildActivity(WishlistShop.class).setup();
+        assertTrue(AppTestSupport.waitFor(() -> "2197".equals(text(cart.get(), R.id.cart_total)) && wishlist.get().productList.size() == 1));
+        EventBus.getDefault().post(true);
+        EventBus.getDefault().post(true);
+        assertTrue(AppTestSupport.waitFor(() -> !cart.get().cartList.isEmpty() && !wishlist.get().productList.isEmpty()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2197", text(cart.get(), R.id.cart_total));
+        assertEquals(2, cart.get().cartList.size());
+        assertEquals(1, wishlist.get().productList.size());
+
+        cart.pause().stop().destroy();
+        wishlist.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(cart.get()));
+        assertFalse(EventBus.getDefault().isRegistered(wishlist.get()));
     }
 
     @Test

@@ -90,6 +90,8 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
     SharePref sharePref;
     GlobalProgresBar progresBar;
     int e_wallet;
+    // One loader for every reload, so that a newer load cancels the delivery of an older one.
+    GetAddToCartTask cartTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,7 +157,8 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
         });
 
 
-        new GetAddToCartTask(this, databaseHelper).forceLoad();
+        cartTask = new GetAddToCartTask(this, databaseHelper);
+        cartTask.forceLoad();
 
     }
 
@@ -285,7 +288,7 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
         cartList.clear();
         total_items = 0;
         total = 0;
-        new GetAddToCartTask(this, databaseHelper).forceLoad();
+        cartTask.forceLoad();
     }
 
     class GetAddToCartTask extends AsyncTaskLoader<Cursor> {
@@ -355,6 +358,9 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
                 Double amount = total;
                 cart_total.setText(new DecimalFormat("##.##").format(amount));
             }
+            if (value != null) {
+                value.close();
+            }
             cartAdapter.notifyDataSetChanged();
         }
     }
@@ -374,6 +380,12 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
         return cursor;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

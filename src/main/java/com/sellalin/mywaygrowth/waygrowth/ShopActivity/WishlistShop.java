@@ -71,6 +71,8 @@ public class WishlistShop extends AppCompatActivity {
     int total_items = 0;
     double total = 0;
     SharePref sharePref;
+    // One loader for every reload, so that a newer load cancels the delivery of an older one.
+    GetAddToWishlistTask getAddToCarTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +82,7 @@ public class WishlistShop extends AppCompatActivity {
         ButterKnife.bind(this);
         sharePref = new SharePref(this);
         // Registering here makes onEventMainThread receive every Boolean posted to the default
-        // bus.
+        // bus until onDestroy.
         EventBus.getDefault().register(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -109,7 +111,7 @@ public class WishlistShop extends AppCompatActivity {
         });
 
         // Started with forceLoad directly, so each call runs loadInBackground once.
-        GetAddToWishlistTask getAddToCarTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
+        getAddToCarTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
         getAddToCarTask.forceLoad();
     }
 
@@ -122,7 +124,6 @@ public class WishlistShop extends AppCompatActivity {
         productList.clear();
         total_items = 0;
         total = 0;
-        WishlistShop.GetAddToWishlistTask getAddToCarTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
         getAddToCarTask.forceLoad();
     }
 
@@ -204,6 +205,9 @@ public class WishlistShop extends AppCompatActivity {
 
                 cart_subtotal.setText("( " + total_items + " ) products in your WishList : ");
             }
+            if (data != null) {
+                data.close();
+            }
             rcAdapter.notifyDataSetChanged();
         }
     }
@@ -211,6 +215,12 @@ public class WishlistShop extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 
