@@ -99,13 +99,13 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        StringRequestApi.getInstance().getJsonValue(this,"http://api.memberportal.example/MemberService.svc/_payoutlist",this);
+        StringRequestApi.getInstance().getJsonValue(this,"https://api.memberportal.example/MemberService.svc/_payoutlist",this);
 
     }
 
     private void getDownlineReport()
     {
-        StringRequestApi.getInstance().getJsonValue(this, "http://api.memberportal.example/MemberService.svc/_mDownlinedetails?mRegno="+sharePref.getLoginUserID()+"&payid="+payId, new ApiResponceInteface() {
+        StringRequestApi.getInstance().getJsonValue(this, "https://api.memberportal.example/MemberService.svc/_mDownlinedetails?mRegno="+sharePref.getLoginUserID()+"&payid="+payId, new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
                 try

@@ -49,7 +49,7 @@ public class FogotPasswordActivity extends AppCompatActivity implements View.OnC
 
     private void sendPassword(String user_id) {
         StringRequestApi.getInstance()
-                .getJsonValue(this, "http://api.memberportal.example/MemberService.svc/Forgetpass?loginid=" + Uri.encode(user_id), new ApiResponceInteface() {
+                .getJsonValue(this, "https://api.memberportal.example/MemberService.svc/Forgetpass?loginid=" + Uri.encode(user_id), new ApiResponceInteface() {
                     @Override
                     public void sucessApi(String jsonData) {
                         try {

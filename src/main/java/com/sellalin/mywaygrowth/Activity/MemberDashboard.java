@@ -121,7 +121,7 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
         main_layoutq.setVisibility(View.GONE);
         bgmain.setVisibility(View.GONE);
         imagemic.setVisibility(View.GONE);
-        StringRequestApi.getInstance().getJsonValue(MemberDashboard.this, "http://api.example/MemberService.svc/GetAllbalance?mRegno=" + sharePref.getLoginUserID(), this);
+        StringRequestApi.getInstance().getJsonValue(MemberDashboard.this, "https://api.example/MemberService.svc/GetAllbalance?mRegno=" + sharePref.getLoginUserID(), this);
         getDashboardDetails(sharePref.getLoginUserID());
         YoYo.with(Techniques.Bounce)
                 .repeat(20)
