@@ -1,6 +1,7 @@
 package com.sellalin.mywaygrowth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start: Splash, the sign-up/log-in choice, logging in against the stand-in, the guest entry. */
@@ -59,6 +61,23 @@ public class StartTest extends AppTestSupport {
         LoginActivity login = AppTestSupport.logIn("MW1001", "wrong");
         assertTrue(AppTestSupport.waitFor(() -> "Login fail !".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginFindingNoMemberSaysSo() throws Exception {
+        AppTestSupport.backendAnswers(200, "{\"mLoginResult\":[{\"mRegno\":0}]}");
+        LoginActivity login = AppTestSupport.logIn("MW1001", "pass123");
+        assertTrue(AppTestSupport.waitFor(() -> "Login fail !".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginOnAServerErrorSaysSo() throws Exception {
+        AppTestSupport.backendAnswers(500, "");
+        AppTestSupport.logIn("MW1001", "pass123");
+        assertTrue(AppTestSupport.waitFor(() -> "Network Problem or Server issue".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

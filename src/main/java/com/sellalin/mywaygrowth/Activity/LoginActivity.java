@@ -122,9 +122,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                             progressDialog.dismissProgressDialog();
                                             Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                                             startActivity(intent);
+                                            return;
                                         }
                                     }
                                 }
+                                progressDialog.dismissProgressDialog();
+                                Toast.makeText(getApplicationContext(), response.body() != null ? "Login fail !" : "Network Problem or Server issue", Toast.LENGTH_LONG).show();
                             } catch (Exception e) {
                                 progressDialog.dismissProgressDialog();
                                 Toast.makeText(getApplicationContext(), "Login fail !", Toast.LENGTH_LONG).show();
