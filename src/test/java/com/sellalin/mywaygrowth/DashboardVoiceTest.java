@@ -23,7 +23,9 @@ import com.sellalin.mywaygrowth.Activity.VoiceRecognisActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -47,6 +49,15 @@ public class DashboardVoiceTest extends AppTestSupport {
         dash.findViewById(R.id.img_pre).performClick();
         assertTrue(dash.findViewById(R.id.l1).isShown());
         assertEquals(View.GONE, dash.findViewById(R.id.l3).getVisibility());
+    }
+
+    @Test
+    public void dashboardOnAServerErrorClosesItsDialog() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 0);
+        AppTestSupport.backendAnswers(500, "");
+        Robolectric.buildActivity(MemberDashboard.class).setup();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(ShadowToast.showedToast("Server error or Internet issue"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sellalin.mywaygrowth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import com.sellalin.mywaygrowth.Activity.NetworkOverview;
 import com.sellalin.mywaygrowth.Activity.SponsorListActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The member's network: overview, binary tree, downline, direct sale tree, sponsor list. */
@@ -30,6 +33,16 @@ public class GenealogyTest extends AppTestSupport {
         assertEquals("2", text(net, R.id.RightChild));
         assertEquals("3", text(net, R.id.TotalDirect));
         assertEquals("1", text(net, R.id.LeftRightTotalUnpaidID));
+    }
+
+    @Test
+    public void networkOverviewWithNoEntrySaysSo() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 0);
+        AppTestSupport.backendAnswers(200, "{\"getMDetailsResult\":[]}");
+        NetworkOverview net = Robolectric.buildActivity(NetworkOverview.class).setup().get();
+        assertTrue(AppTestSupport.waitFor(() -> "No Data Found".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(net.findViewById(R.id.downlinetitle).isShown());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sellalin.mywaygrowth;
 
 import static com.sellalin.mywaygrowth.SignUpTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.sellalin.mywaygrowth.Activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Forgotten password (Forgetpass) and changing the login or security password (ChangePass, ChangeEPassword). */
@@ -76,6 +78,28 @@ public class PasswordTest extends AppTestSupport {
         EditText old = change.findViewById(R.id.old_pass);
         assertTrue(AppTestSupport.waitFor(() -> old.getError() != null));
         assertEquals("Invalid Old Password", old.getError().toString());
+        assertEquals(View.VISIBLE, change.findViewById(R.id.password_layout).getVisibility());
+    }
+
+    @Test
+    public void passwordChangeOnAServerErrorSaysSo() throws Exception {
+        AppTestSupport.member(2, "Priya Sharma", 0);
+        AppTestSupport.backendAnswers(500, "");
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        change.findViewById(R.id.security_pass).performClick();
+        fill(change, "epass123", "new1", "new1");
+        assertTrue(AppTestSupport.waitFor(() -> "Server error or Internet issue".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void passwordChangeAnsweredWithNoMessageSaysSo() throws Exception {
+        AppTestSupport.member(2, "Priya Sharma", 0);
+        AppTestSupport.backendAnswers(200, "{}");
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        fill(change, "pass123", "new1", "new1");
+        assertTrue(AppTestSupport.waitFor(() -> "Server error or Internet issue".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, change.findViewById(R.id.password_layout).getVisibility());
     }
 

@@ -18,7 +18,9 @@ import com.sellalin.mywaygrowth.Activity.UpdateProfileActivity;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -48,6 +50,15 @@ public class ProfileTest extends AppTestSupport {
         assertEquals("8 FC Road", text(shown, R.id.addres));
         shown.findViewById(R.id.update_profile).performClick();
         assertEquals("Rajesh K Kumar", text(AppTestSupport.next(shown), R.id.update_name));
+    }
+
+    @Test
+    public void profileOnAServerErrorClosesItsDialog() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 0);
+        AppTestSupport.backendAnswers(500, "");
+        Robolectric.buildActivity(MemberProfile.class).setup();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Server error or Internet issue", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -157,10 +157,15 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
                             edt_newPass.setText("");
                             edt_confPass.setText("");
                         }
+                    } else {
+                        Toast.makeText(ChangePasswordActivity.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                        globalProgresBar.dismissProgressDialog();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ChangePasswordActivity.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                    globalProgresBar.dismissProgressDialog();
                 }
 
             }
@@ -196,10 +201,15 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
                             edt_newPass.setText("");
                             edt_confPass.setText("");
                         }
+                    } else {
+                        Toast.makeText(ChangePasswordActivity.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                        globalProgresBar.dismissProgressDialog();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ChangePasswordActivity.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                    globalProgresBar.dismissProgressDialog();
                 }
 
             }

@@ -256,6 +256,9 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
                                 .duration(1000)
                                 .playOn(findViewById(R.id.main_layoutq));
 
+                    } else {
+                        Toast.makeText(MemberDashboard.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                        progressDialog.dismissProgressDialog();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -177,6 +177,11 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
 
 
                     }
+                    else
+                    {
+                        globalProgresBar.dismissProgressDialog();
+                        Toast.makeText(MemberProfile.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 catch (Exception e)
                 {

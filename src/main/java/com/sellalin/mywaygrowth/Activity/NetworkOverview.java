@@ -121,7 +121,7 @@ public class NetworkOverview extends AppCompatActivity
                         viewModelslist = response.body().getViewModels();
                         // Every entry overwrites the same views, so the last entry's values are
                         // the ones left showing. With an empty list the body never runs, and the
-                        // dialog and hidden layout stay as they were.
+                        // totals stay hidden.
                         for (int i = 0; i < viewModelslist.size(); i++)
                         {
                             NetworkViewModel networkViewModel = viewModelslist.get(i);
@@ -148,6 +148,11 @@ public class NetworkOverview extends AppCompatActivity
                             linearLayout.setVisibility(View.VISIBLE);
 
                         }
+                    }
+                    globalProgresBar.dismissProgressDialog();
+                    if (linearLayout.getVisibility() != View.VISIBLE)
+                    {
+                        Toast.makeText(NetworkOverview.this, response.body() == null ? "Server problem or internet issue" : "No Data Found", Toast.LENGTH_SHORT).show();
                     }
                 }
                 catch (Exception e)
