@@ -20,6 +20,7 @@ import com.sellalin.mywaygrowth.Activity.PayReportActivity;
 import com.sellalin.mywaygrowth.Activity.PayoutReport;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,27 @@ public class PayoutTest extends AppTestSupport {
         assertTrue(AppTestSupport.waitFor(() -> count(rows) == 4));
         assertEquals("Payout 1 (01/10/2026)", payouts.getSelectedItem());
         assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.texts(rows.getChildAt(0)).contains("1250\n1750")));
+    }
+
+    @Test
+    public void downlineReportPageButtonsLoadTheReport() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 0);
+        Downline_detail report = Robolectric.buildActivity(Downline_detail.class).setup().get();
+        RecyclerView rows = report.findViewById(R.id.rv_downline);
+        assertTrue(AppTestSupport.waitFor(() -> count(rows) == 6));
+        RecyclerView.Adapter<?> shown = rows.getAdapter();
+        report.findViewById(R.id.next_page).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> rows.getAdapter() != shown && count(rows) == 6));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void downlineReportWithoutNetworkSaysSo() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 0);
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");
+        Robolectric.buildActivity(Downline_detail.class).setup();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Network problem, check the connection", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.sellalin.mywaygrowth.Activity;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -199,26 +198,14 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
                 if (pageno>1){
                     pageno-=1;
                     globalProgresBar.ProgressDialogShow(Downline_detail.this);
-                    final Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            globalProgresBar.dismissProgressDialog();
-                        }
-                    }, 2000);
+                    getDownlineReport();
                 }
                 break;
 
             case R.id.next_page:
                 pageno+=1;
                 globalProgresBar.ProgressDialogShow(Downline_detail.this);
-                final Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        globalProgresBar.dismissProgressDialog();
-                    }
-                }, 2000);
+                getDownlineReport();
                 break;
 
 
@@ -265,6 +252,7 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void failApi(String jsonData) {
-
+        globalProgresBar.dismissProgressDialog();
+        Toast.makeText(this, jsonData, Toast.LENGTH_SHORT).show();
     }
 }
