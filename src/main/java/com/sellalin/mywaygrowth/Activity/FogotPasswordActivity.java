@@ -67,6 +67,7 @@ public class FogotPasswordActivity extends AppCompatActivity implements View.OnC
                             }
                         } catch (Exception e) {
                             progresBar.dismissProgressDialog();
+                            Toast.makeText(FogotPasswordActivity.this, getString(R.string.parse_error), Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
 

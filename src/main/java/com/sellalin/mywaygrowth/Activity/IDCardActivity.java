@@ -76,6 +76,7 @@ public class IDCardActivity extends AppCompatActivity {
                 }catch (Exception e){
                     e.printStackTrace();
                     progresBar.dismissProgressDialog();
+                    Toast.makeText(IDCardActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
                 }
             }
 

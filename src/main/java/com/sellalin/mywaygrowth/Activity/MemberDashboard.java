@@ -185,7 +185,7 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
             if (matches.toString().contains("account") || matches.toString().contains("profile")) {
                 Intent profile = new Intent(this, MemberProfile.class);
                 startActivity(profile);
-            } else if (matches.toString().contains("binary") || matches.toString().contains("tree")) {
+            } else if (matches.toString().contains("binary") || (matches.toString().contains("tree") && !matches.toString().contains("sale tree"))) {
                 Intent bTree = new Intent(this, BinaryTreeActivity.class);
                 startActivity(bTree);
             } else if (matches.toString().contains("direct") || matches.toString().contains("sale tree")) {

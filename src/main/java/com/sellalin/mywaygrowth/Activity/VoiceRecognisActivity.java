@@ -131,7 +131,7 @@ public class VoiceRecognisActivity extends AppCompatActivity implements View.OnC
                 finish();
 
             } else if (thingsYouSaid.toString().contains("binary") ||
-                    thingsYouSaid.toString().contains("tree")) {
+                    (thingsYouSaid.toString().contains("tree") && !thingsYouSaid.toString().contains("sale tree"))) {
                 Intent intent = new Intent(VoiceRecognisActivity.this, BinaryTreeActivity.class);
                 startActivity(intent);
                 finish();
