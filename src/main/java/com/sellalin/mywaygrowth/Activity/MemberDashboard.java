@@ -121,7 +121,7 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
         main_layoutq.setVisibility(View.GONE);
         bgmain.setVisibility(View.GONE);
         imagemic.setVisibility(View.GONE);
-        StringRequestApi.getInstance().getJsonValue(MemberDashboard.this, "http://api.example/MemberService.svc/GetAllbalance?mRegno=" + sharePref.getLoginUserID(), this);
+        StringRequestApi.getInstance().getJsonValue(MemberDashboard.this, "https://api.example/MemberService.svc/GetAllbalance?mRegno=" + sharePref.getLoginUserID(), this);
         getDashboardDetails(sharePref.getLoginUserID());
         YoYo.with(Techniques.Bounce)
                 .repeat(20)
@@ -185,7 +185,7 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
             if (matches.toString().contains("account") || matches.toString().contains("profile")) {
                 Intent profile = new Intent(this, MemberProfile.class);
                 startActivity(profile);
-            } else if (matches.toString().contains("binary") || matches.toString().contains("tree")) {
+            } else if (matches.toString().contains("binary") || (matches.toString().contains("tree") && !matches.toString().contains("sale tree"))) {
                 Intent bTree = new Intent(this, BinaryTreeActivity.class);
                 startActivity(bTree);
             } else if (matches.toString().contains("direct") || matches.toString().contains("sale tree")) {
@@ -256,6 +256,9 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
                                 .duration(1000)
                                 .playOn(findViewById(R.id.main_layoutq));
 
+                    } else {
+                        Toast.makeText(MemberDashboard.this, "Server error or Internet issue", Toast.LENGTH_SHORT).show();
+                        progressDialog.dismissProgressDialog();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
