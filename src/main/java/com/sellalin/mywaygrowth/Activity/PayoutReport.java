@@ -77,6 +77,8 @@ public class PayoutReport extends AppCompatActivity implements ApiResponceIntefa
     TextView amountInWord;
     @BindView(R.id.payImage)
     ImageView payImage;
+    /** The statement card, hidden while no statement of the selected payout is shown. */
+    View payReport;
     SharePref sharePref;
     GlobalProgresBar progresBar;
     ArrayList<PayStatementModel> payStatementModels;
@@ -91,6 +93,7 @@ public class PayoutReport extends AppCompatActivity implements ApiResponceIntefa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payout_report);
         ButterKnife.bind(this);
+        payReport = findViewById(R.id.payReport);
         // Relies on the theme providing an action bar, since getSupportActionBar returns null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -127,18 +130,19 @@ public class PayoutReport extends AppCompatActivity implements ApiResponceIntefa
     }
 
     private void getPayoutStatement() {
+        // The shown statement belongs to the previous selection until this one's arrives.
+        payReport.setVisibility(View.GONE);
         ApiInterface apiInterface = ApiClient.getNetworkData().create(ApiInterface.class);
         // The statement is keyed by the stored login user ID and the selected payId.
         Call<PayStatementModel.GetPaymentStatementModel> call = apiInterface.getPayoutStatement(sharePref.getLoginUserID(),payId);
         call.enqueue(new retrofit2.Callback<PayStatementModel.GetPaymentStatementModel>() {
             @Override
             public void onResponse(Call<PayStatementModel.GetPaymentStatementModel> call, Response<PayStatementModel.GetPaymentStatementModel> response) {
-                // With a null body the previous statement stays on screen.
-                if (response.body() != null) {
+                // With a null body or an empty list the statement stays hidden.
+                payStatementModels = response.body() != null ? response.body().getPayStatementModel() : null;
+                if (payStatementModels != null && !payStatementModels.isEmpty()) {
 
                     // Only the first entry of the returned list is displayed.
-                    payStatementModels = response.body().getPayStatementModel();
-
                     payName.setText("Name : "+payStatementModels.get(0).getName());
                     payAddress.setText("Address : "+payStatementModels.get(0).getAddress());
                     payMobile.setText("Contact : "+payStatementModels.get(0).getMobile());
@@ -165,12 +169,15 @@ public class PayoutReport extends AppCompatActivity implements ApiResponceIntefa
 
                     // The photo comes from the stored user image, not from the statement response.
                     Picasso.get().load(sharePref.getUserImage()).into(payImage);
+                    payReport.setVisibility(View.VISIBLE);
+                } else {
+                    Toast.makeText(PayoutReport.this, "No Data Found", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<PayStatementModel.GetPaymentStatementModel> call, Throwable t) {
-
+                Toast.makeText(PayoutReport.this, "Server Error or Internet Issue", Toast.LENGTH_SHORT).show();
             }
 
         });
