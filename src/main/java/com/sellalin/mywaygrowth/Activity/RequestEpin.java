@@ -178,10 +178,14 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
     }
 
     private void getkitPrice(int ktid) {
+        // The previous kit's price is not this kit's: it is cleared until this one's arrives.
+        Kit_price.setText("");
         Call<TransferEpinModel.GetEpinPrice> epinPriceCall = ApiClient.getNetworkData().create(ApiInterface.class).getpinPrice(ktid);
         epinPriceCall.enqueue(new Callback<TransferEpinModel.GetEpinPrice>() {
             @Override
             public void onResponse(Call<TransferEpinModel.GetEpinPrice> call, Response<TransferEpinModel.GetEpinPrice> response) {
+                // The price of a kit that is no longer selected is dropped.
+                if (ktid != RequestEpin.this.ktid) return;
                 try {
                     if (response.body() != null) {
                         Log.d("response", response.toString());
@@ -207,11 +211,11 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
         epinlistCall.enqueue(new Callback<EpinListModel.GetEpinlist>() {
             @Override
             public void onResponse(Call<EpinListModel.GetEpinlist> call, Response<EpinListModel.GetEpinlist> response) {
+                // The dialog is dismissed as soon as any answer arrives, whether or not it
+                // contains a kit list.
+                globalProgresBar.dismissProgressDialog();
                 try {
                     if (response.body() != null) {
-                        // The dialog is dismissed as soon as any body arrives, whether or not it
-                        // contains a kit list.
-                        globalProgresBar.dismissProgressDialog();
                         epinListModels = response.body().getEpinListModels();
                         if (epinListModels != null) {
                             // Kit codes are copied in list order, so spinner position i is
@@ -272,11 +276,13 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
                             Log.d("response_url", response.toString());
                             try {
                                 globalProgresBar.dismissProgressDialog();
-                                if (response.body() != null) {
-                                    String pinTransfered = response.body().getPinTransfered();
-                                    // When a body arrives, the request form is hidden.
+                                String pinTransfered = response.body() != null ? response.body().getPinTransfered() : null;
+                                // Only an accepted request hides the form; else the server's answer is shown.
+                                if (pinTransfered != null && pinTransfered.contains("successfully")) {
                                     epinlayout.setVisibility(View.GONE);
                                     Log.d("Respomse--3", pinTransfered);
+                                } else {
+                                    Toast.makeText(RequestEpin.this, pinTransfered != null ? pinTransfered : "Server Error or Internet Issue", Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -309,8 +315,8 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Checks the pin count first, then the payment date, and stops at the first missing one. Bank
-     * and comment are never required.
+     * Checks the pin count first, then the payment date, then the kit price, and stops at the first
+     * missing one. Bank and comment are never required.
      */
     private boolean validateField() {
         if (isEmpty(edt_pinNo)) {
@@ -319,6 +325,9 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
             return false;
         } else if (isEmpty(pay_date)) {
             Toast.makeText(this, "Select payment Date", Toast.LENGTH_SHORT).show();
+            return false;
+        } else if (TextUtils.isEmpty(Kit_price.getText())) {
+            Toast.makeText(this, "Kit price not loaded", Toast.LENGTH_SHORT).show();
             return false;
         } else
             return true;
