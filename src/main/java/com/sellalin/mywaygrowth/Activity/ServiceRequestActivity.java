@@ -74,8 +74,8 @@ public class ServiceRequestActivity extends AppCompatActivity implements View.On
 
     ArrayList<ServiceModel> list = new ArrayList<>();
     /**
-     * Id of the service picked in the spinner; it stays null until a selection happens and is sent
-     * unchanged with the request.
+     * Id of the service picked in the spinner; it stays null until a selection happens, and validate
+     * sends no request without one.
      */
     String sid;
     ArrayList<ServiceListModel>req_list = new ArrayList<>();
@@ -190,7 +190,7 @@ public class ServiceRequestActivity extends AppCompatActivity implements View.On
             @Override
             public void onFailure(Call<ServiceModel.GetService> call, Throwable t) {
                 progresBar.dismissProgressDialog();
-                t.getMessage();
+                Toast.makeText(ServiceRequestActivity.this, "Network Issue", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -209,6 +209,9 @@ public class ServiceRequestActivity extends AppCompatActivity implements View.On
             return false;
         }else if(isEmpty(address)){
             address.setError("Address can't be empty");
+            return false;
+        }else if(sid == null){
+            Toast.makeText(this, "Select a service", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -258,21 +261,21 @@ public class ServiceRequestActivity extends AppCompatActivity implements View.On
     }
 
     private void submit_request() {
-        // sid is sent as is, so it can be null when no service was ever selected.
         ApiClient.getNetworkData().create(ApiInterface.class).sendRequest(String.valueOf(sharePref.getLoginUserID()),mob.getText().toString(),address.getText().toString(),sid).enqueue(new Callback<RegisterUserModel.SubmitRequest>() {
             @Override
             public void onResponse(Call<RegisterUserModel.SubmitRequest> call, Response<RegisterUserModel.SubmitRequest> response) {
                 try {
-                    if(response.body() != null){
-                        // The returned value is not inspected; any non-null body leads to the
-                        // success page.
-                        response.body().getRequestResponse();
+                    String result = response.body() != null ? response.body().getRequestResponse() : null;
+                    // Only an accepted request leads to the success page; else the server's answer is shown.
+                    if(result != null && result.contains("successfully")){
                             Intent intent = new Intent(ServiceRequestActivity.this,SuccessPage.class);
                             intent.putExtra("success","request");
                             startActivity(intent);
                             // Finishing means back from the success page does not return to the
                             // submitted form.
                             finish();
+                    }else {
+                        Toast.makeText(ServiceRequestActivity.this, result != null ? result : "Server Error or Internet Issue", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
