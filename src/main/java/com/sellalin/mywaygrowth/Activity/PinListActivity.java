@@ -134,7 +134,10 @@ public class PinListActivity extends AppCompatActivity {
 
                     }
                 } catch (Exception e) {
+                    // An error reply has no body: it is told like a failed call.
                     e.printStackTrace();
+                    globalProgresBar.dismissProgressDialog();
+                    Toast.makeText(PinListActivity.this, "Server Problem or Internet Issue", Toast.LENGTH_SHORT).show();
                 }
             }
 
