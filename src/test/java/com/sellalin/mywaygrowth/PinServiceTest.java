@@ -53,6 +53,32 @@ public class PinServiceTest extends AppTestSupport {
     }
 
     @Test
+    public void pinScreensCloseTheirDialogOnAnErrorReply() throws Exception {
+        Activity main = AppTestSupport.mainAs("MW1001");
+        PinListActivity pins = AppTestSupport.drawer(main, R.id.nav_pins);
+        AppTestSupport.backendAnswers(500, "");
+        click(pins.findViewById(R.id.pin_group), "Available E-Pins");
+        assertTrue(AppTestSupport.waitFor(() -> "Server Problem or Internet Issue".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.drawer(main, R.id.nav_request_epin);
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void kitWhosePriceDidNotLoadIsNotRequestedAtTheOldPrice() throws Exception {
+        RequestEpin request = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_request_epin);
+        TextView price = request.findViewById(R.id.kit_price);
+        assertTrue(AppTestSupport.waitFor(() -> "1000.00".equals(price.getText().toString())));
+        AppTestSupport.backendAnswers(200, "{\"getKitKitAmountResult\":[]}");
+        ((Spinner) request.findViewById(R.id.kit_Code)).setSelection(1);
+        assertTrue(AppTestSupport.waitFor(() -> price.length() == 0));
+        ((EditText) request.findViewById(R.id.no_epin)).setText("1");
+        ((EditText) request.findViewById(R.id.payment_date)).setText("15/12/2026");
+        request.findViewById(R.id.btn_transfer).performClick();
+        assertEquals("Kit price not loaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void requestedPinsShowTheSuccessPanelAndThenAppearAsAvailable() throws Exception {
         Activity main = AppTestSupport.mainAs("MW1001");
         RequestEpin request = AppTestSupport.drawer(main, R.id.nav_request_epin);
@@ -92,6 +118,11 @@ public class PinServiceTest extends AppTestSupport {
         assertEquals("Select payment Date", ShadowToast.getTextOfLatestToast());
         settle();
         assertTrue(request.findViewById(R.id.epin_layout).isShown());
+        ((EditText) request.findViewById(R.id.no_epin)).setText("0");
+        ((EditText) request.findViewById(R.id.payment_date)).setText("15/12/2026");
+        request.findViewById(R.id.btn_transfer).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "Invalid quantity (1 to 100 pins)".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(request.findViewById(R.id.epin_layout).isShown());
     }
 
     @Test
@@ -120,6 +151,20 @@ public class PinServiceTest extends AppTestSupport {
         String added = AppTestSupport.texts(rows.getChildAt(2));
         assertTrue(added, added.contains("Mobile Recharge") && added.contains("7 Lake Road, Pune") && added.contains("Pending"));
         AppTestSupport.fitsAPhone(rows.getChildAt(2));
+    }
+
+    @Test
+    public void refusedServiceRequestSaysWhyAndKeepsTheForm() throws Exception {
+        ServiceRequestActivity form = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_service);
+        Spinner services = form.findViewById(R.id.service_list);
+        assertTrue(AppTestSupport.waitFor(() -> services.getCount() == 5));
+        settle();
+        ((EditText) form.findViewById(R.id.user_nob)).setText("98765-00000");
+        ((EditText) form.findViewById(R.id.address)).setText("7 Lake Road, Pune");
+        form.findViewById(R.id.submit_query).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "Invalid mobile number".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertFalse(form.isFinishing());
     }
 
     @Test
