@@ -23,6 +23,8 @@ import com.sellalin.mywaygrowth.Model.StateListModel;
 import com.sellalin.mywaygrowth.Model.TransferEpinModel;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -46,8 +48,9 @@ public interface ApiInterface {
                                     @Query("state") String state,
                                     @Query("pass") String pass);
 
-    @GET("_login")
-    Call<LoginUserModel.GetLoginUser> getLoginResult(@Query("uid") String uid, @Query("Pas") String Pas);
+    @FormUrlEncoded
+    @POST("_login")
+    Call<LoginUserModel.GetLoginUser> getLoginResult(@Field("uid") String uid, @Field("Pas") String Pas);
 
     @GET("_Bank")
     Call<BankDetailModel.GetBankDetail> getBankname();
