@@ -58,6 +58,19 @@ public class GenealogyTest extends AppTestSupport {
     }
 
     @Test
+    public void downlineChildOfALaterRowOpensThatChild() throws Exception {
+        Activity main = AppTestSupport.mainAs("MW1001");
+        AppTestSupport.backendAnswers(200, "{\"getdownlineResult\":[{\"lchild\":\"2\",\"rchild\":\"3\"},{\"lchild\":\"7\",\"rchild\":\"8\"}]}");
+        DownlineActivity downline = AppTestSupport.drawer(main, R.id.nav_downline);
+        RecyclerView list = downline.findViewById(R.id.dowline_list);
+        assertTrue(AppTestSupport.waitFor(() -> list.getChildCount() == 2));
+        list.getChildAt(1).findViewById(R.id.lchild_image).performClick();
+        assertEquals("7", shadowOf(downline).getNextStartedActivity().getStringExtra("ChildId"));
+        list.getChildAt(1).findViewById(R.id.rchild_image).performClick();
+        assertEquals("8", shadowOf(downline).getNextStartedActivity().getStringExtra("ChildId"));
+    }
+
+    @Test
     public void downlineOfAMemberWithoutChildrenOpensNothing() throws Exception {
         DownlineActivity downline = AppTestSupport.drawer(AppTestSupport.mainAs("MW1005"), R.id.nav_downline);
         RecyclerView list = downline.findViewById(R.id.dowline_list);

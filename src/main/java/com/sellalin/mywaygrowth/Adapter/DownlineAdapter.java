@@ -101,12 +101,11 @@ public class DownlineAdapter extends RecyclerView.Adapter<DownlineAdapter.MyVH> 
             rcount=itemView.findViewById(R.id.rCount);
 
             // Here a missing child is marked by the id "0", unlike the empty string that
-            // BinaryTreeAdapter uses. This handler reads entry 0 of the list whichever row was
-            // tapped.
+            // BinaryTreeAdapter uses. This handler reads the entry of the row that was tapped.
             lchild_img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                   String LeftId =  downlinelist.get(0).getLeftChild();
+                   String LeftId =  downlinelist.get(getAdapterPosition()).getLeftChild();
                    if ( LeftId.equals("0")){
                        Toast.makeText(context, "No Child Found", Toast.LENGTH_SHORT).show();
                    }else {
@@ -124,7 +123,7 @@ public class DownlineAdapter extends RecyclerView.Adapter<DownlineAdapter.MyVH> 
             rchild_img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String rightId =  downlinelist.get(0).getRightChild();
+                    String rightId =  downlinelist.get(getAdapterPosition()).getRightChild();
                     if ( rightId.equals("0")){
                         Toast.makeText(context, "No Child Found", Toast.LENGTH_SHORT).show();
                     }else {
