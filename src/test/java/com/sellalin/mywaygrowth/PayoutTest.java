@@ -56,6 +56,21 @@ public class PayoutTest extends AppTestSupport {
     }
 
     @Test
+    public void statementThatFailsOrIsEmptyIsNotShownForTheNewPayout() throws Exception {
+        PayoutReport statement = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_payout);
+        assertTrue(AppTestSupport.waitFor(() -> text(statement, R.id.payNetPayable).length() > 0));
+        Spinner payouts = statement.findViewById(R.id.spinPayoutNo);
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");
+        payouts.setSelection(2);
+        assertTrue(AppTestSupport.waitFor(() -> "Server Error or Internet Issue".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(statement.findViewById(R.id.payNetPayable).isShown());
+        AppTestSupport.backendAnswers(200, "{\"payoutstatementResult\":[]}");
+        payouts.setSelection(1);
+        assertTrue(AppTestSupport.waitFor(() -> "No Data Found".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(statement.findViewById(R.id.payNetPayable).isShown());
+    }
+
+    @Test
     public void newMemberGetsAZeroStatementAndAnEmptyIncentiveList() throws Exception {
         assertTrue(AppTestSupport.backend("customerReg", "iCode=MW1001&fName=Kiran+Rao&mobile=9800011133&mail=kiran%40mail.example&pass=pass123").contains("MW1008"));
         Activity main = AppTestSupport.mainAs("MW1008");
@@ -82,6 +97,36 @@ public class PayoutTest extends AppTestSupport {
         assertTrue(AppTestSupport.waitFor(() -> statement.getChildCount() > 0));
         assertEquals("49.48", ((TextView) statement.getChildAt(0).findViewById(R.id.acc_credit)).getText().toString());
         assertNull(reports.findViewById(R.id.incentive_list));
+    }
+
+    @Test
+    public void incentiveReplyWithoutTheListClosesTheDialog() throws Exception {
+        Activity main = AppTestSupport.mainAs("MW1001");
+        AppTestSupport.backendAnswers(200, "{}");
+        AppTestSupport.drawer(main, R.id.nav_pay_report);
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void incentiveRowLackingAKeyClosesTheDialogAndSaysSo() throws Exception {
+        Activity main = AppTestSupport.mainAs("MW1001");
+        AppTestSupport.backendAnswers(200, "{\"getpayincentiveResult\":[{\"payid\":\"3\"}]}");
+        AppTestSupport.drawer(main, R.id.nav_pay_report);
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Could not read the server's answer", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheEAccountTabBeforeItsRequestFailsKeepsTheAppUp() throws Exception {
+        PayReportActivity reports = AppTestSupport.drawer(AppTestSupport.mainAs("MW1001"), R.id.nav_pay_report);
+        System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");
+        TabLayout tabs = reports.findViewById(R.id.report_tab);
+        tabs.getTabAt(1).select();
+        reports.getSupportFragmentManager().executePendingTransactions();
+        tabs.getTabAt(0).select();
+        reports.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(AppTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing())));
+        assertTrue(reports.findViewById(R.id.incentive_list).isShown());
     }
 
     @Test

@@ -79,7 +79,8 @@ public class FragAccStatement extends Fragment {
                     }
                 }catch (Exception ex){
                     ex.printStackTrace();
-                    Toast.makeText(getActivity(), "No E-Account Statement ", Toast.LENGTH_SHORT).show();
+                    // A fragment that was left has no activity to show a message in.
+                    if (getActivity() != null) Toast.makeText(getActivity(), "No E-Account Statement ", Toast.LENGTH_SHORT).show();
                     globalProgresBar.dismissProgressDialog();
                 }
 
@@ -88,7 +89,7 @@ public class FragAccStatement extends Fragment {
             @Override
             public void onFailure(Call<AccStatetodel.GetAccState> call, Throwable t) {
                 globalProgresBar.dismissProgressDialog();
-                Toast.makeText(getActivity(), "Network Problem", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), "Network Problem", Toast.LENGTH_SHORT).show();
             }
         });
 

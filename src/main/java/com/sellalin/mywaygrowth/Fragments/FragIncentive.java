@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,6 +62,8 @@ public class FragIncentive extends Fragment {
         StringRequestApi.getInstance().getJsonValue(getActivity(), url, new ApiResponceInteface() {
             @Override
             public void sucessApi(String response) {
+                // Dismissed before parsing, so that no reply leaves the dialog up.
+                globalProgresBar.dismissProgressDialog();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // optJSONArray returns null when the key is missing or holds no array. In that
@@ -71,8 +74,8 @@ public class FragIncentive extends Fragment {
                             JSONObject object = jsonArray.getJSONObject(i);
                             PayIncentModel model=new PayIncentModel();
                             // Every key is required. getString throws on a missing one, which ends
-                            // parsing before an adapter is set. Numbers in the JSON are turned
-                            // into strings.
+                            // parsing before an adapter is set and says so. Numbers in the JSON are
+                            // turned into strings.
                             model.setDiffranceInc(object.getString("DiffranceInc"));
                             model.setDirectincomeInc(object.getString("directincomeInc"));
                             model.setPBusiness(object.getString("PBusiness"));
@@ -89,10 +92,10 @@ public class FragIncentive extends Fragment {
                         // whole list.
                         adapter = new IncentiveAdapter(getContext(), incentiveModelslist);
                         recyclerView.setAdapter(adapter);
-                        globalProgresBar.dismissProgressDialog();
                     }
                 }catch (Exception ex){
                     ex.printStackTrace();
+                    if (getActivity() != null) Toast.makeText(getActivity(), R.string.parse_error, Toast.LENGTH_SHORT).show();
                 }
             }
 
