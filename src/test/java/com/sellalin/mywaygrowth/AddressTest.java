@@ -48,6 +48,17 @@ public class AddressTest extends AppTestSupport {
     }
 
     @Test
+    public void failedDeleteIsReported() throws Exception {
+        AppTestSupport.member(1, "Rajesh Kumar", 1);
+        ManageAddressActivity addresses = openAddresses();
+        RecyclerView rows = addresses.findViewById(R.id.rv_address);
+        assertTrue(AppTestSupport.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        AppTestSupport.backendAnswers(500, "");
+        AppTestSupport.row(rows, 1).findViewById(R.id.delete_address).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> "Server error, please try again".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void newAddressIsCheckedThenSavedAndListed() throws Exception {
         AppTestSupport.member(3, "Amit Verma", 0);
         ManageAddressActivity empty = openAddresses();
