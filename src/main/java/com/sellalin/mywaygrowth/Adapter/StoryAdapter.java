@@ -17,6 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sellalin.mywaygrowth.Model.StoryModel;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.SharePref;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -49,7 +50,18 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.MyVH> {
             myVH.story.setText(model.getMsg());
             // Picasso loads the picture asynchronously, so it appears after bind returns. Loading
             // into a reused ImageView replaces that view's earlier request.
-            Picasso.get().load(model.getImageUrl()).into(myVH.iv_image);
+            Picasso.get().load(model.getImageUrl()).into(myVH.iv_image, new Callback() {
+                @Override
+                public void onSuccess() {
+                    // The loader is hidden on both outcomes.
+                    myVH.lottieAnimationView.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onError(Exception e) {
+                    myVH.lottieAnimationView.setVisibility(View.GONE);
+                }
+            });
         }
         catch (Exception e)
         {
@@ -82,7 +94,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.MyVH> {
             // Each holder builds its own SharePref from the adapter's context.
             sharePref = new SharePref(context) ;
             // The loader animation is made visible once when the holder is created, not on each
-            // bind.
+            // bind; the first picture load hides it.
             lottieAnimationView.setVisibility(View.VISIBLE);
         }
 

@@ -21,6 +21,7 @@ import com.sellalin.mywaygrowth.Activity.VideoLinkActivity;
 import com.sellalin.mywaygrowth.Model.VideoModel;
 import com.sellalin.mywaygrowth.R;
 import com.sellalin.mywaygrowth.Utils.SharePref;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -68,7 +69,18 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyVH> {
 
             String videoimg = videoid + "/0.jpg";
             Picasso.get().load(videoimg)
-                    .into(holder.iv_image);
+                    .into(holder.iv_image, new Callback() {
+                        @Override
+                        public void onSuccess() {
+                            // The loader is hidden on both outcomes.
+                            holder.lottieAnimationView.setVisibility(View.GONE);
+                        }
+
+                        @Override
+                        public void onError(Exception e) {
+                            holder.lottieAnimationView.setVisibility(View.GONE);
+                        }
+                    });
 
 
 
