@@ -48,7 +48,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this,view);
         this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop-service.example/MemberService.svc/_Orderlist?mRegno="+sharePref.getLoginUserID(), this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.shop-service.example/MemberService.svc/_Orderlist?mRegno="+sharePref.getLoginUserID(), this);
         return view;
     }
 
@@ -90,7 +90,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
 
     @Override
     public void failApi(String jsonData) {
-        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null) Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
     }
 
 }

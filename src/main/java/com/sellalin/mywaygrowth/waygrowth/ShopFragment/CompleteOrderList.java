@@ -56,7 +56,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
         this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_Orderlist?mRegno="
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.storefront.example/MemberService.svc/_Orderlist?mRegno="
                 + sharePref.getLoginUserID(), this);
         return view;
     }
@@ -101,7 +101,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
 
     @Override
     public void failApi(String jsonData) {
-        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null) Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -57,7 +57,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
         ButterKnife.bind(this, view);
         this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
 
         return view;
     }
@@ -117,6 +117,6 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     @Override
     public void failApi(String result)
     {
-        Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null) Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
     }
 }
