@@ -63,11 +63,9 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
             if (ManageAddressModels.size() == 1) {
                 lastCheckedPosition = 0;
                 myVH.radioButton.setChecked(i == lastCheckedPosition);
-                notifyDataSetChanged();
 
             } else {
                 myVH.radioButton.setChecked(i == lastCheckedPosition);
-                notifyDataSetChanged();
 
             }
         } catch (Exception e) {

@@ -112,6 +112,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyPh> {
         // count of 0 means the product is not in the cart.
         if (Constant.getCount(databaseHelper, "CartList", productModels.get(i).getPid()) == 0) {
             myPh.btn_add.setText("Add +");
+            // A reused holder may still carry the added colour; the button's own is colorPrimary.
+            myPh.btn_add.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
         } else {
             myPh.btn_add.setText("Added");
             myPh.btn_add.setBackgroundColor(context.getResources().getColor(R.color.green_light));

@@ -164,7 +164,7 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
                         // The position is read when the text changes. If the index is out of
                         // range, the outer catch absorbs it.
                         position = getAdapterPosition();
-                        if (cs.equals("")) {
+                        if (cs.toString().equals("")) {
                             value = Integer.parseInt(String.valueOf("1"));
                         } else {
                             value = Integer.parseInt(String.valueOf(cs));
@@ -215,6 +215,8 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
         @Override
         public void onClick(View v) {
             position = getAdapterPosition();
+            // A row tapped while the list reloads has no position yet.
+            if (position == RecyclerView.NO_POSITION) return;
             // The delete branches close the helper in finally. The update branches leave it open.
             databaseHelper.open();
             switch (v.getId()) {

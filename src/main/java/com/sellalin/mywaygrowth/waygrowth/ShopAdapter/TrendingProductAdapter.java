@@ -111,8 +111,9 @@ public class TrendingProductAdapter extends RecyclerView.Adapter<TrendingProduct
         if(cartcount==0)
         {
             holder.btn_add.setText("Add +");
+            // A reused holder may still carry the added colour; the button's own is colorPrimary.
+            holder.btn_add.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
         }else {
-            // Only the added state sets a background colour.
             holder.btn_add.setText("Added");
             holder.btn_add.setBackgroundColor(context.getResources().getColor(R.color.green_light));
 
