@@ -6,9 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 import com.sellalin.mywaygrowth.Activity.VideoLinkActivity;
@@ -33,10 +40,14 @@ public class HomeTest extends AppTestSupport {
     public void setUp() throws Exception {
         screen = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
         main = screen.get();
+        assertTrue(AppTestSupport.waitFor(this::loaded));
+    }
+
+    /** Whether every row of home has its list. */
+    private boolean loaded() {
         int[] rows = {R.id.main_categorylist, R.id.rvMenTrending, R.id.rvWomenTrending, R.id.rvAccessoriesTrending,
                 R.id.rvTopSeller, R.id.rvStory, R.id.rvVideos};
-        assertTrue(AppTestSupport.waitFor(() -> java.util.Arrays.stream(rows)
-                .allMatch(id -> ((RecyclerView) main.findViewById(id)).getAdapter() != null)));
+        return java.util.Arrays.stream(rows).allMatch(id -> ((RecyclerView) main.findViewById(id)).getAdapter() != null);
     }
 
     @Test
@@ -89,6 +100,39 @@ public class HomeTest extends AppTestSupport {
         add.performClick();
         assertEquals(CartListShop.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, DatabaseHelper.getInstance(main).open().getAllValues("CartList").getCount());
+    }
+
+    /** A trending card bound again after its product left the cart looks as "Add +" cards do, not green. */
+    @Test
+    public void cardOfAProductTakenOutOfTheCartLooksNotAdded() throws Exception {
+        RecyclerView men = main.findViewById(R.id.rvMenTrending);
+        AppTestSupport.row(men, 0).findViewById(R.id.btn_add).performClick();
+        db.open().deleteRowQuery("CartList", "productId = ?", new String[]{"1"});
+        men.getAdapter().notifyDataSetChanged();
+        TextView add = AppTestSupport.row(men, 0).findViewById(R.id.btn_add);
+        assertEquals("Add +", add.getText().toString());
+        assertEquals(tint(AppTestSupport.row(men, 1).findViewById(R.id.btn_add).getBackground()), tint(add.getBackground()));
+    }
+
+    /** Home shown again from the back stack (its fragment kept) lists each row once. */
+    @Test
+    public void homeBackFromTheBackStackListsEachItemOnce() throws Exception {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.frame_shop, new Fragment()).addToBackStack(null).commit();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(AppTestSupport.waitFor(this::loaded));
+        assertEquals(3, count(R.id.main_categorylist));
+        assertEquals(3, count(R.id.rvMenTrending));
+        assertEquals(3, count(R.id.rvWomenTrending));
+        assertEquals(2, count(R.id.rvAccessoriesTrending));
+    }
+
+    /** The colour an enabled Material button's background is tinted with. */
+    private static int tint(Drawable d) {
+        if (d instanceof MaterialShapeDrawable) return ((MaterialShapeDrawable) d).getTintList().getColorForState(new int[]{android.R.attr.state_enabled}, 0);
+        if (d instanceof DrawableWrapper) return tint(((DrawableWrapper) d).getDrawable());
+        LayerDrawable layers = (LayerDrawable) d; // a ripple's content comes first, the button's fill last
+        return tint(layers.getDrawable(d instanceof RippleDrawable ? 0 : layers.getNumberOfLayers() - 1));
     }
 
     private int count(int id) {

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sellalin.mywaygrowth.Activity.EmptyActivity;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
 
@@ -29,6 +31,8 @@ public class NoNetworkTest extends AppTestSupport {
         // Recreated offline (e.g. turned), the shop's home tab finds no network.
         main.recreate();
         EmptyActivity empty = AppTestSupport.next(main.get());
+        // The home tab under it still fills from the replies that came back.
+        assertTrue(AppTestSupport.waitFor(() -> ((RecyclerView) main.get().findViewById(R.id.rvMenTrending)).getAdapter() != null));
         empty.findViewById(R.id.retry).performClick();
         assertEquals("No Internet Found", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(empty).getNextStartedActivity());

@@ -142,13 +142,11 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The lists that every callback uses are created only on the else
-        // branch. When the check fails, they stay null.
+        // The lists that every callback uses are created with the view (loadProducts), so they
+        // exist when this check fails too.
         if (!Constant.checkNetwork(getActivity())) {
             startActivity(new Intent(getActivity(), EmptyActivity.class));
 
-        } else {
-            loadProducts();
         }
 
     }
@@ -163,6 +161,9 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
         loadView();
+        // Fresh lists for this view's replies: a view built again (back stack) does not add to the
+        // items of the last one.
+        loadProducts();
         // Both replies go to this fragment's sucessApi. The mcatid=1 reply lands in the
         // getTrendingProductResult branch, which fills only the men's list.
         StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_maincategory", this);
@@ -179,7 +180,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
 
         // The slider setup and the first timer schedule run off the calling thread. The Glide call
-        // inside load_slider is posted back to the UI thread.
+        // and the pager's adapter inside load_slider are posted back to the UI thread.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -360,13 +361,11 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
             public void run() {
 
                 Glide.with(getActivity()).load("ou").into(img_cat);
+                mainSliderAdapter = new Home_Slider_Adapter(getActivity(), url_list);
+                slide_img.setAdapter(mainSliderAdapter);
+                mainSliderAdapter.notifyDataSetChanged();
             }
         });
-
-
-        mainSliderAdapter = new Home_Slider_Adapter(getActivity(), url_list);
-        slide_img.setAdapter(mainSliderAdapter);
-        mainSliderAdapter.notifyDataSetChanged();
     }
 
 
@@ -396,6 +395,13 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                 handler.post(Update);
             }
         }, 3000, 6000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The slider's timer belongs to this view; the next view's loadView makes a new one.
+        if (timer != null) timer.cancel();
+        super.onDestroyView();
     }
 
 
@@ -602,7 +608,8 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
     @Override
     public void failApi(String jsonData) {
         progresBar.dismissProgressDialog();
-        // Whatever text the request layer passes as the failure is shown as a short toast.
-        Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
+        // Whatever text the request layer passes as the failure is shown as a short toast, while
+        // the fragment still has its activity.
+        if (getActivity() != null) Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
     }
 }
