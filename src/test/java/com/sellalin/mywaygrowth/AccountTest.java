@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -87,6 +88,27 @@ public class AccountTest extends AppTestSupport {
         View row = AppTestSupport.row(receipts.findViewById(R.id.rv_upload), 2);
         assertEquals("750.00", ((TextView) row.findViewById(R.id.upload_amt)).getText().toString());
         assertEquals("Pending", ((TextView) row.findViewById(R.id.u_status)).getText().toString());
+
+        // Shown again from the back stack, the tab lists each receipt once.
+        receipts.getSupportFragmentManager().beginTransaction().replace(R.id.report_pager, new Fragment()).addToBackStack(null).commit();
+        receipts.getSupportFragmentManager().executePendingTransactions();
+        receipts.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(AppTestSupport.waitFor(() -> {
+            RecyclerView rows = receipts.findViewById(R.id.rv_upload);
+            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3;
+        }));
+    }
+
+    @Test
+    public void receiptStatusTabLeftBeforeItsFailedReplyDoesNotCrash() throws Exception {
+        AppTestSupport.backendAnswers(500, "");
+        UploadRecieptActivity receipts = Robolectric.buildActivity(UploadRecieptActivity.class).setup().get();
+        TabLayout tabs = receipts.findViewById(R.id.tab_receipt);
+        tabs.getTabAt(1).select();
+        receipts.getSupportFragmentManager().executePendingTransactions();
+        tabs.getTabAt(0).select();
+        receipts.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     private static String text(Activity activity, int id) {

@@ -68,6 +68,7 @@ public class FragRecieptStatus extends Fragment {
                     UploadReceiptModel receipt;
                     JSONObject jsonObject2 = new JSONObject(jsonData);
                     JSONArray jsonArray = jsonObject2.getJSONArray("GetPaymentReceiptResult");
+                    receiptModels.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         receipt = new UploadReceiptModel();
@@ -92,7 +93,7 @@ public class FragRecieptStatus extends Fragment {
             @Override
             public void failApi(String jsonData) {
                 progresBar.dismissProgressDialog();
-                Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), jsonData, Toast.LENGTH_SHORT).show();
             }
         });
     }
