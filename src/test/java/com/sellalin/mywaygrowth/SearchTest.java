@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellalin.mywaygrowth.Activity.MainActivity;
@@ -55,6 +56,18 @@ public class SearchTest extends AppTestSupport {
         assertEquals("Men Analog Watch", detail.getStringExtra("pname"));
         ((SearchView) tab.findViewById(R.id.search_products)).setQuery("", false);
         assertEquals(View.INVISIBLE, found.getVisibility());
+    }
+
+    @Test
+    public void searchTabBackFromTheBackStackStillFinds() throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.btm_nav_search);
+        AppTestSupport.waitFor(() -> main.findViewById(R.id.lv_search) != null
+                && ((ListView) main.findViewById(R.id.lv_search)).getAdapter() != null);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.frame_shop, new Fragment()).addToBackStack(null).commit();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        AppTestSupport.waitFor(() -> ((ListView) main.findViewById(R.id.lv_search)).getAdapter() != null);
+        search(main.findViewById(R.id.frame_shop), "men a", 1);
     }
 
     @Test

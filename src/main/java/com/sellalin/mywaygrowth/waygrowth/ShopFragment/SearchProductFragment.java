@@ -53,7 +53,6 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
         super.onCreate(savedInstanceState);
         list = new ArrayList<>();
         progressDialog = new GlobalProgresBar();
-        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop.example/MemberService.svc/AllProductList", this);
     }
 
     @Nullable
@@ -63,6 +62,8 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_search_product, container, false);
 
         ButterKnife.bind(this, view);
+        // Loaded for each view, so a view built again (back stack) gets its adapter too.
+        StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.shop.example/MemberService.svc/AllProductList", this);
         listview.setTextFilterEnabled(true);
 
         listview.setVisibility(View.INVISIBLE);
@@ -126,7 +127,7 @@ public class SearchProductFragment extends Fragment implements ApiResponceIntefa
     @Override
     public void failApi(String result)
     {
-        Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null) Toast.makeText(getActivity(), result, Toast.LENGTH_SHORT).show();
     }
 
     @Override
