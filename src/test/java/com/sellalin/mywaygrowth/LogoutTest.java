@@ -49,6 +49,7 @@ public class LogoutTest extends AppTestSupport {
         confirm(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, new SharePref(main).getLoginUserID());
         assertTrue(AppTestSupport.next(main) instanceof LoginActivity);
+        assertTrue(main.isFinishing()); // Back from the login screen can't return to it
 
         AppTestSupport.mainAs("MW1001");
         VoiceRecognisActivity voice = AppTestSupport.drawer(main, R.id.nav_voice);

@@ -183,6 +183,8 @@ public class AccountGragment extends Fragment implements View.OnClickListener {
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 startActivity(intent);
                 getActivity().getSharedPreferences("waygrowth_pref", 0).edit().clear().apply();
+                // Closed as the drawer's log out closes it: Back can't return to the member's screen.
+                getActivity().finish();
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
