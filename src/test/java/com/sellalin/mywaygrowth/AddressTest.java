@@ -17,15 +17,9 @@ import com.sellalin.mywaygrowth.waygrowth.ShopActivity.AddCustomAddress;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.CartListShop;
 import com.sellalin.mywaygrowth.waygrowth.ShopActivity.ManageAddressActivity;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 /** Shipping addresses: the list (select, delete) on GetShipAdd/DltShipAdd, and adding one through insertShipAdd. */
 public class AddressTest extends AppTestSupport {
@@ -118,26 +112,11 @@ public class AddressTest extends AppTestSupport {
         for (int id : new int[]{R.id.house_no, R.id.street_detail, R.id.landmark_detail, R.id.area_detail}) ((EditText) add.findViewById(id)).setText("Erandwane");
         ((EditText) add.findViewById(R.id.mob_no)).setText("9822012345");
         ((EditText) add.findViewById(R.id.del_Pincode)).setText("411004");
-        String[] sent = new String[2];
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", ex -> {
-            sent[1] = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            sent[0] = ex.getRequestURI().toString();
-            byte[] reply = "{\"insertShipAddResult\":\"Address Added\"}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, reply.length);
-            ex.getResponseBody().write(reply);
-            ex.close();
-        });
-        server.start();
-        try {
-            System.setProperty("mywaygrowth.server", "http://127.0.0.1:" + server.getAddress().getPort());
-            add.findViewById(R.id.add_address).performClick();
-            assertTrue(AppTestSupport.waitFor(() -> sent[0] != null));
-        } finally {
-            server.stop(0);
-        }
-        assertEquals("/MemberService.svc/insertShipAdd", sent[0]);
-        assertTrue(sent[1], sent[1].contains("regno=3") && sent[1].contains("mobile=9822012345"));
+        AppTestSupport.backendAnswers(200, "{\"insertShipAddResult\":\"Address Added\"}");
+        add.findViewById(R.id.add_address).performClick();
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.answered.isEmpty()));
+        String sent = AppTestSupport.answered.get(0);
+        assertTrue(sent, sent.startsWith("POST /MemberService.svc/insertShipAdd ") && sent.contains("regno=3") && sent.contains("mobile=9822012345"));
     }
 
     private static ManageAddressActivity openAddresses() throws Exception {

@@ -35,6 +35,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,6 +48,8 @@ public abstract class AppTestSupport {
     private static HttpServer backend;
     /** A server that answers every request alike, once a test has called backendAnswers. */
     private static HttpServer failing;
+    /** The requests that server got, each as "METHOD uri body". */
+    public static final List<String> answered = new CopyOnWriteArrayList<>();
     /** The shop's local database of this test's application. */
     protected DatabaseHelper db;
 
@@ -63,6 +67,7 @@ public abstract class AppTestSupport {
         backend.stop(0);
         if (failing != null) failing.stop(0);
         failing = null;
+        answered.clear();
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
@@ -183,11 +188,12 @@ public abstract class AppTestSupport {
         }
     }
 
-    /** From now on every request of the app gets this status and body, as from a backend that fails. */
+    /** From now on every request of the app gets this status and body, as from a backend that fails; see answered. */
     public static void backendAnswers(int status, String body) throws IOException {
         byte[] data = body.getBytes(StandardCharsets.UTF_8);
         failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", ex -> {
+            answered.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             ex.getResponseHeaders().set("Content-Type", "application/json");
             ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
             if (data.length > 0) ex.getResponseBody().write(data);

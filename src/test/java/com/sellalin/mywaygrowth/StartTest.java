@@ -10,12 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -26,7 +20,6 @@ import com.sellalin.mywaygrowth.Activity.Splash;
 import com.sellalin.mywaygrowth.Utils.SharePref;
 
 import org.junit.Test;
-import com.sun.net.httpserver.HttpServer;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,19 +58,10 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void passwordIsSentInTheBodyNotTheUrl() throws Exception {
-        List<String> seen = new CopyOnWriteArrayList<>();
-        HttpServer spy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        spy.createContext("/", ex -> {
-            seen.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            ex.sendResponseHeaders(500, -1);
-            ex.close();
-        });
-        spy.start();
-        System.setProperty("mywaygrowth.server", "http://127.0.0.1:" + spy.getAddress().getPort());
+        AppTestSupport.backendAnswers(500, "");
         AppTestSupport.logIn("MW1001", "pass123");
-        assertTrue(AppTestSupport.waitFor(() -> !seen.isEmpty()));
-        spy.stop(0);
-        assertEquals("POST /MemberService.svc/_login uid=MW1001&Pas=pass123", seen.get(0));
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.answered.isEmpty()));
+        assertEquals("POST /MemberService.svc/_login uid=MW1001&Pas=pass123", AppTestSupport.answered.get(0));
     }
 
     @Test
