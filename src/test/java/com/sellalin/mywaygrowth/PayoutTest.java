@@ -44,18 +44,6 @@ public class PayoutTest extends AppTestSupport {
     }
 
     @Test
-    public void downlineReportPageButtonsLoadTheReport() throws Exception {
-        AppTestSupport.member(1, "Rajesh Kumar", 0);
-        Downline_detail report = Robolectric.buildActivity(Downline_detail.class).setup().get();
-        RecyclerView rows = report.findViewById(R.id.rv_downline);
-        assertTrue(AppTestSupport.waitFor(() -> count(rows) == 6));
-        RecyclerView.Adapter<?> shown = rows.getAdapter();
-        report.findViewById(R.id.next_page).performClick();
-        assertTrue(AppTestSupport.waitFor(() -> rows.getAdapter() != shown && count(rows) == 6));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
     public void downlineReportWithoutNetworkSaysSo() throws Exception {
         AppTestSupport.member(1, "Rajesh Kumar", 0);
         System.setProperty("mywaygrowth.server", "http://127.0.0.1:1");

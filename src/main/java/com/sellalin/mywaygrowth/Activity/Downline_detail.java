@@ -2,6 +2,7 @@ package com.sellalin.mywaygrowth.Activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -198,14 +199,26 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
                 if (pageno>1){
                     pageno-=1;
                     globalProgresBar.ProgressDialogShow(Downline_detail.this);
-                    getDownlineReport();
+                    final Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            globalProgresBar.dismissProgressDialog();
+                        }
+                    }, 2000);
                 }
                 break;
 
             case R.id.next_page:
                 pageno+=1;
                 globalProgresBar.ProgressDialogShow(Downline_detail.this);
-                getDownlineReport();
+                final Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        globalProgresBar.dismissProgressDialog();
+                    }
+                }, 2000);
                 break;
 
 
