@@ -104,61 +104,61 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // id naming the first view not found, in the order listed.
     missingId: {
       id = R.id.call_us;
-      TextView callUs = (TextView) rootView.findViewById(id);
+      TextView callUs = rootView.findViewById(id);
       if (callUs == null) {
         break missingId;
       }
 
       id = R.id.contact_detail;
-      LinearLayout contactDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout contactDetail = rootView.findViewById(id);
       if (contactDetail == null) {
         break missingId;
       }
 
       id = R.id.contact_mail;
-      EditText contactMail = (EditText) rootView.findViewById(id);
+      EditText contactMail = rootView.findViewById(id);
       if (contactMail == null) {
         break missingId;
       }
 
       id = R.id.contact_name;
-      EditText contactName = (EditText) rootView.findViewById(id);
+      EditText contactName = rootView.findViewById(id);
       if (contactName == null) {
         break missingId;
       }
 
       id = R.id.mail_us;
-      TextView mailUs = (TextView) rootView.findViewById(id);
+      TextView mailUs = rootView.findViewById(id);
       if (mailUs == null) {
         break missingId;
       }
 
       id = R.id.offic_add;
-      LinearLayout officAdd = (LinearLayout) rootView.findViewById(id);
+      LinearLayout officAdd = rootView.findViewById(id);
       if (officAdd == null) {
         break missingId;
       }
 
       id = R.id.query_text;
-      EditText queryText = (EditText) rootView.findViewById(id);
+      EditText queryText = rootView.findViewById(id);
       if (queryText == null) {
         break missingId;
       }
 
       id = R.id.submit_query;
-      Button submitQuery = (Button) rootView.findViewById(id);
+      Button submitQuery = rootView.findViewById(id);
       if (submitQuery == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_nob;
-      EditText userNob = (EditText) rootView.findViewById(id);
+      EditText userNob = rootView.findViewById(id);
       if (userNob == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityDirectSaleTreeBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.ds_rv;
-      RecyclerView dsRv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView dsRv = rootView.findViewById(id);
       if (dsRv == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ActivityDownlineDetailBinding implements ViewBinding {
     // lookup just failed.
     missingId: {
       id = R.id.manage_pge;
-      LinearLayout managePge = (LinearLayout) rootView.findViewById(id);
+      LinearLayout managePge = rootView.findViewById(id);
       if (managePge == null) {
         break missingId;
       }
 
       id = R.id.next_page;
-      TextView nextPage = (TextView) rootView.findViewById(id);
+      TextView nextPage = rootView.findViewById(id);
       if (nextPage == null) {
         break missingId;
       }
 
       id = R.id.page_no;
-      TextView pageNo = (TextView) rootView.findViewById(id);
+      TextView pageNo = rootView.findViewById(id);
       if (pageNo == null) {
         break missingId;
       }
 
       id = R.id.previous_page;
-      TextView previousPage = (TextView) rootView.findViewById(id);
+      TextView previousPage = rootView.findViewById(id);
       if (previousPage == null) {
         break missingId;
       }
 
       id = R.id.rv_downline;
-      RecyclerView rvDownline = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvDownline = rootView.findViewById(id);
       if (rvDownline == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ActivityDownlineDetailBinding implements ViewBinding {
       // This ID is spelled in camelCase, unlike the others, so the resource is R.id.spinPayoutNo.
       // The same ID is also looked up by ActivityLevelReportBinding.
       id = R.id.spinPayoutNo;
-      Spinner spinPayoutNo = (Spinner) rootView.findViewById(id);
+      Spinner spinPayoutNo = rootView.findViewById(id);
       if (spinPayoutNo == null) {
         break missingId;
       }

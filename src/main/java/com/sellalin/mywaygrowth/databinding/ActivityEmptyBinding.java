@@ -62,13 +62,13 @@ public final class ActivityEmptyBinding implements ViewBinding {
     // no_connection is checked before retry, so if both are absent the error names no_connection.
     missingId: {
       id = R.id.no_connection;
-      ImageView noConnection = (ImageView) rootView.findViewById(id);
+      ImageView noConnection = rootView.findViewById(id);
       if (noConnection == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      TextView retry = (TextView) rootView.findViewById(id);
+      TextView retry = rootView.findViewById(id);
       if (retry == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActivityFogotPasswordBinding implements ViewBinding {
     // leaves its ID in id for the exception message.
     missingId: {
       id = R.id.btn_reset;
-      Button btnReset = (Button) rootView.findViewById(id);
+      Button btnReset = rootView.findViewById(id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.forgot_layout;
-      LinearLayout forgotLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout forgotLayout = rootView.findViewById(id);
       if (forgotLayout == null) {
         break missingId;
       }
 
       id = R.id.reset_id;
-      EditText resetId = (EditText) rootView.findViewById(id);
+      EditText resetId = rootView.findViewById(id);
       if (resetId == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityLevelIncomeBinding implements ViewBinding {
     // the return.
     missingId: {
       id = R.id.level_list;
-      HorizontalScrollView levelList = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView levelList = rootView.findViewById(id);
       if (levelList == null) {
         break missingId;
       }
 
       id = R.id.rv_lvl;
-      RecyclerView rvLvl = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvLvl = rootView.findViewById(id);
       if (rvLvl == null) {
         break missingId;
       }

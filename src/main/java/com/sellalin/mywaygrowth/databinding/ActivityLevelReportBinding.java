@@ -68,13 +68,13 @@ public final class ActivityLevelReportBinding implements ViewBinding {
     // Lookups run in the listed order, and id keeps the ID of the failed one for the message.
     missingId: {
       id = R.id.level_layout;
-      LinearLayout levelLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout levelLayout = rootView.findViewById(id);
       if (levelLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_lvl;
-      RecyclerView rvLvl = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvLvl = rootView.findViewById(id);
       if (rvLvl == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityLevelReportBinding implements ViewBinding {
       // This ID is camelCase, as in ActivityDownlineDetailBinding, so the resource is
       // R.id.spinPayoutNo.
       id = R.id.spinPayoutNo;
-      Spinner spinPayoutNo = (Spinner) rootView.findViewById(id);
+      Spinner spinPayoutNo = rootView.findViewById(id);
       if (spinPayoutNo == null) {
         break missingId;
       }

@@ -101,63 +101,63 @@ public final class ActivityLoginBinding implements ViewBinding {
     // id naming that view, and later views are not searched.
     missingId: {
       id = R.id.goto_reset;
-      TextView gotoReset = (TextView) rootView.findViewById(id);
+      TextView gotoReset = rootView.findViewById(id);
       if (gotoReset == null) {
         break missingId;
       }
 
       id = R.id.goto_signup;
-      TextView gotoSignup = (TextView) rootView.findViewById(id);
+      TextView gotoSignup = rootView.findViewById(id);
       if (gotoSignup == null) {
         break missingId;
       }
 
       id = R.id.loginbg;
-      ImageView loginbg = (ImageView) rootView.findViewById(id);
+      ImageView loginbg = rootView.findViewById(id);
       if (loginbg == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) rootView.findViewById(id);
+      ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       // The ID main is bound as a LinearLayout. If the element with that ID is another type, the
-      // cast throws ClassCastException.
+      // assignment throws ClassCastException.
       id = R.id.main;
-      LinearLayout main = (LinearLayout) rootView.findViewById(id);
+      LinearLayout main = rootView.findViewById(id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.member_id;
-      EditText memberId = (EditText) rootView.findViewById(id);
+      EditText memberId = rootView.findViewById(id);
       if (memberId == null) {
         break missingId;
       }
 
       id = R.id.member_login;
-      Button memberLogin = (Button) rootView.findViewById(id);
+      Button memberLogin = rootView.findViewById(id);
       if (memberLogin == null) {
         break missingId;
       }
 
       id = R.id.member_pass;
-      EditText memberPass = (EditText) rootView.findViewById(id);
+      EditText memberPass = rootView.findViewById(id);
       if (memberPass == null) {
         break missingId;
       }
 
       id = R.id.signin;
-      TextView signin = (TextView) rootView.findViewById(id);
+      TextView signin = rootView.findViewById(id);
       if (signin == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      TextView skip = (TextView) rootView.findViewById(id);
+      TextView skip = rootView.findViewById(id);
       if (skip == null) {
         break missingId;
       }
