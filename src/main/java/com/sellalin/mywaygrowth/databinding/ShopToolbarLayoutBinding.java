@@ -16,43 +16,22 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Provides access to the views of the shop toolbar layout.
  */
-@SuppressWarnings("ClassCanBeFinal")
 public final class ShopToolbarLayoutBinding implements ViewBinding {
   @NonNull
   private final AppBarLayout rootView;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final TextView badgeCart;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final TextView badgeWishlist;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final RelativeLayout cartlayout;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final Toolbar toolbar;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final RelativeLayout wishlistLayout;
 

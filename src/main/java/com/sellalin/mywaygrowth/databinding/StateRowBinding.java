@@ -14,15 +14,10 @@ import com.sellalin.mywaygrowth.R;
 /**
  * Provides access to the views of the state row layout.
  */
-@SuppressWarnings("ClassCanBeFinal")
 public final class StateRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  /**
-   * The name of this variable should match the ID value in your XML file. When referencing this object in Java,
-   * use this name instead of {@code findViewById}.
-   */
   @NonNull
   public final TextView producname;
 
