@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.sellalin.mywaygrowth.R;
@@ -39,7 +40,7 @@ public final class StateRowBinding implements ViewBinding {
 
   @NonNull
   public static StateRowBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.state_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
