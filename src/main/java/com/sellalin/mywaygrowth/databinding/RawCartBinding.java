@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sellalin.mywaygrowth.R;
 
 /**
- * Binding for raw_cart: fourteen views plus the CardView root. cardView is the root itself, and
+ * Binding for raw_cart: thirteen views plus the CardView root. cardView is the root itself, and
  * none of the fields are ever null.
  */
 public final class RawCartBinding implements ViewBinding {

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sellalin.mywaygrowth.R;
 
 /**
- * Holds direct references to the twelve views of R.layout.raw_vertical_product. Instances come
+ * Holds direct references to the eleven views of R.layout.raw_vertical_product. Instances come
  * only from inflate or bind, so no field is null.
  */
 public final class RawVerticalProductBinding implements ViewBinding {
