@@ -22,33 +22,27 @@ public final class RawCalculatePriceBinding implements ViewBinding {
   private final CardView rootView;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView buyPrice;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView cartSubtotal;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView cartTotal;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView shipingCharge;
 
   @NonNull
   public final LinearLayout shippingchargeLinearlayout;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView taxAmount;
 
   @NonNull
   public final CardView totalCartLayout;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView totalPv;
 
   /**

@@ -26,58 +26,45 @@ public final class RawCartBinding implements ViewBinding {
   private final CardView rootView;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView PSize;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final AppCompatButton addQnt;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final LinearLayout addQtyLayout;
 
   @NonNull
   public final CardView cardView;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final ImageView cartImgUrl;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final LottieAnimationView cartLoader;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView cartPrice;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView cartProductCode;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView cartProductName;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final ImageView editCartProduct;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final EditText qnt;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final AppCompatButton subQnt;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView tQty;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView totalPPrice;
 
   /**

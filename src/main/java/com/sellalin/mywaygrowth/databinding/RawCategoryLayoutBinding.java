@@ -26,18 +26,15 @@ public final class RawCategoryLayoutBinding implements ViewBinding {
   public final CardView CatCard;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final ImageView catimg;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView catname;
 
   @NonNull
   public final LottieAnimationView imgLoader2;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final LinearLayout rowView;
 
   private RawCategoryLayoutBinding(@NonNull CardView rootView, @NonNull CardView CatCard,

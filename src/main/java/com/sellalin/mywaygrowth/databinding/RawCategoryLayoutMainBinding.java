@@ -27,11 +27,9 @@ public final class RawCategoryLayoutMainBinding implements ViewBinding {
   public final CardView CatCard;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final ImageView catimg;
 
   @NonNull
-  @SuppressWarnings("NullableProblems")
   public final TextView catname;
 
   @NonNull
