@@ -75,12 +75,12 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     @Override
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         try {
-            ChildModel obj = listAdapter.getChild(groupPosition, childPosition);
-            String id1 = obj.getId();
-            String name = obj.getName();
+            ChildModel child = listAdapter.getChild(groupPosition, childPosition);
+            String childId = child.getId();
+            String name = child.getName();
             Intent intent = new Intent(getActivity(), SubCategoryActivity.class);
-            sharePref.setSubCatId(id1);
-            intent.putExtra("Product_ID", id1);
+            sharePref.setSubCatId(childId);
+            intent.putExtra("Product_ID", childId);
             intent.putExtra("SubCatname", name);
             startActivity(intent);
             globalProgressDialog.dismissProgressDialog();
@@ -134,8 +134,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
     }
 
 
-    private void setSubCategoryList(HeaderModel headerModel1) {
-        final HeaderModel headerModel = headerModel1;
+    private void setSubCategoryList(final HeaderModel headerModel) {
         StringRequestApi.getInstance().getJsonValue(getActivity(), "http://api.storefront.example/MemberService.svc/_Category?mCatid=" + headerModel.getId(), new ApiResponceInteface() {
             @Override
             public void sucessApi(String jsonData) {
@@ -145,8 +144,8 @@ public class CategoryFragment extends Fragment implements View.OnClickListener, 
                         if (null != jsonObject.optJSONArray("CategoryResult")) {
                             JSONArray jsonArray = jsonObject.getJSONArray("CategoryResult");
                             ArrayList<ChildModel> childModels = new ArrayList<>();
-                            for (int i1 = 0; i1 < jsonArray.length(); i1++) {
-                                JSONObject object = jsonArray.getJSONObject(i1);
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
                                 childModels.add(new ChildModel(object.getString("ICatid"), object.getString("ICatName"), object.getString("ICatImgUrl")));
                                 headerModel.setChild(childModels);
                             }
