@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
 
     @BindView(R.id.rv_order)
-    RecyclerView view;
+    RecyclerView rv_order;
     @BindView(R.id.empty_order)
     LinearLayout no_order;
     ArrayList<OrderModel> orderList;
@@ -47,7 +47,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this,view);
-        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_order.setLayoutManager(new LinearLayoutManager(getActivity()));
         StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.shop-service.example/MemberService.svc/_Orderlist?mRegno="+sharePref.getLoginUserID(), this);
         return view;
     }
@@ -74,7 +74,7 @@ public class CancelOrderlist  extends Fragment implements ApiResponceInteface {
                 }
                 if(!orderList.isEmpty()){
                     orderAdapter=new OrderAdapter(orderList, getActivity());
-                    this.view.setAdapter(orderAdapter);
+                    rv_order.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
                 }else {

@@ -16,7 +16,7 @@ public class CancelOrderlist_ViewBinding implements Unbinder {
   public CancelOrderlist_ViewBinding(CancelOrderlist target, View source) {
     this.target = target;
 
-    target.view = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'view'", RecyclerView.class);
+    target.rv_order = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'rv_order'", RecyclerView.class);
     target.no_order = Utils.findRequiredViewAsType(source, R.id.empty_order, "field 'no_order'", LinearLayout.class);
   }
 
@@ -26,7 +26,7 @@ public class CancelOrderlist_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.view = null;
+    target.rv_order = null;
     target.no_order = null;
   }
 }

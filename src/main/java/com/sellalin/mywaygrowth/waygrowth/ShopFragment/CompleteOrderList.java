@@ -32,7 +32,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
     ArrayList<OrderModel> orderList;
     SharePref sharePref;
     @BindView(R.id.rv_order)
-    RecyclerView view;
+    RecyclerView rv_order;
     OrderAdapter orderAdapter;
     @BindView(R.id.empty_order)
     LinearLayout no_order;
@@ -55,7 +55,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
-        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_order.setLayoutManager(new LinearLayoutManager(getActivity()));
         StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.storefront.example/MemberService.svc/_Orderlist?mRegno="
                 + sharePref.getLoginUserID(), this);
         return view;
@@ -84,7 +84,7 @@ public class CompleteOrderList extends Fragment implements ApiResponceInteface {
                 }
                 if (!orderList.isEmpty()) {
                     orderAdapter = new OrderAdapter(orderList, getActivity());
-                    view.setAdapter(orderAdapter);
+                    rv_order.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
                 } else {

@@ -32,7 +32,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
 
 
     @BindView(R.id.rv_order)
-    RecyclerView view;
+    RecyclerView rv_order;
 
     @BindView(R.id.empty_order)
     LinearLayout no_order;
@@ -55,7 +55,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
-        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_order.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
 
@@ -98,7 +98,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
                 if (!orderList.isEmpty())
                 {
                     orderAdapter = new OrderAdapter(orderList, getActivity());
-                    view.setAdapter(orderAdapter);
+                    rv_order.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
                 } else
