@@ -83,15 +83,15 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
                     {
 
 
-                        OrderModel list = new OrderModel();
+                        OrderModel orderModel = new OrderModel();
 
-                        list.setStatus(jsonObject.getString("Status"));
-                        list.setmPoid(jsonObject.getString("mPoid"));
-                        list.setOrderdate(jsonObject.getString("orderdate"));
-                        list.setOrderno(jsonObject.getString("orderno"));
-                        list.setTotalamount(jsonObject.getString("totalamount"));
+                        orderModel.setStatus(jsonObject.getString("Status"));
+                        orderModel.setmPoid(jsonObject.getString("mPoid"));
+                        orderModel.setOrderdate(jsonObject.getString("orderdate"));
+                        orderModel.setOrderno(jsonObject.getString("orderno"));
+                        orderModel.setTotalamount(jsonObject.getString("totalamount"));
 
-                        orderList.add(list);
+                        orderList.add(orderModel);
                     }
                 }
 
