@@ -84,7 +84,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
     RecyclerView grocery_category_list;
 
     ArrayList<MaincategoryModel> main_category_list;
-    ArrayList<VideoModel> rvVideoSellerList;
+    ArrayList<VideoModel> rvVideoList;
     ArrayList<StoryModel> rvStoryList;
     ArrayList<TopperModel> rvTopSellerList;
 
@@ -128,9 +128,9 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
 
     ArrayList<String> url_list;
     @BindView(R.id.slide_pager)
-    ViewPager slide_img;
+    ViewPager slide_pager;
 
-    Home_Slider_Adapter mainSliderAdapter;
+    Home_Slider_Adapter homeSliderAdapter;
 
     int page_position=0;
     Timer timer;
@@ -334,7 +334,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
         main_category_list = new ArrayList<>();
         herbalCategory_list = new ArrayList<>();
         menCategory_list = new ArrayList<>();
-        rvVideoSellerList = new ArrayList<>();
+        rvVideoList = new ArrayList<>();
         rvStoryList = new ArrayList<>();
         rvTopSellerList = new ArrayList<>();
         womenCategory_list = new ArrayList<>();
@@ -361,9 +361,9 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
             public void run() {
 
                 Glide.with(getActivity()).load("ou").into(img_cat);
-                mainSliderAdapter = new Home_Slider_Adapter(getActivity(), url_list);
-                slide_img.setAdapter(mainSliderAdapter);
-                mainSliderAdapter.notifyDataSetChanged();
+                homeSliderAdapter = new Home_Slider_Adapter(getActivity(), url_list);
+                slide_pager.setAdapter(homeSliderAdapter);
+                homeSliderAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -385,7 +385,7 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                 } else {
                     page_position = page_position + 1;
                 }
-                slide_img.setCurrentItem(page_position, true);
+                slide_pager.setCurrentItem(page_position, true);
             }
         };
         // timer is created in loadView()
@@ -551,12 +551,12 @@ public class HomeFragment extends Fragment implements ApiResponceInteface {
                     videoModel.setVideoLink(jsonObject.getString("Vlink"));
                     videoModel.setVideoName(jsonObject.getString("Vtname"));
 
-                    rvVideoSellerList.add(videoModel);
+                    rvVideoList.add(videoModel);
 
                 }
 
 
-                videoAdapter = new VideoAdapter(getActivity(), rvVideoSellerList);
+                videoAdapter = new VideoAdapter(getActivity(), rvVideoList);
                 rvVideo.setAdapter(videoAdapter);
 
 

@@ -49,7 +49,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.img_cat4 = Utils.findRequiredViewAsType(source, R.id.img4, "field 'img_cat4'", ImageView.class);
     target.catName2 = Utils.findRequiredViewAsType(source, R.id.txt_cat_2, "field 'catName2'", TextView.class);
     target.catName1 = Utils.findRequiredViewAsType(source, R.id.txt_cat_1, "field 'catName1'", TextView.class);
-    target.slide_img = Utils.findRequiredViewAsType(source, R.id.slide_pager, "field 'slide_img'", ViewPager.class);
+    target.slide_pager = Utils.findRequiredViewAsType(source, R.id.slide_pager, "field 'slide_pager'", ViewPager.class);
   }
 
   /**
@@ -89,6 +89,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.img_cat4 = null;
     target.catName2 = null;
     target.catName1 = null;
-    target.slide_img = null;
+    target.slide_pager = null;
   }
 }
