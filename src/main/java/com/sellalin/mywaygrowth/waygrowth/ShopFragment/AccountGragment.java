@@ -1,5 +1,6 @@
 package com.sellalin.mywaygrowth.waygrowth.ShopFragment;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -182,7 +183,7 @@ public class AccountGragment extends Fragment implements View.OnClickListener {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 startActivity(intent);
-                getActivity().getSharedPreferences("waygrowth_pref", 0).edit().clear().apply();
+                getActivity().getSharedPreferences("waygrowth_pref", Context.MODE_PRIVATE).edit().clear().apply();
                 // Closed as the drawer's log out closes it: Back can't return to the member's screen.
                 getActivity().finish();
             }
