@@ -74,8 +74,7 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
             productViewHolder.price.setText("\u0930 " + productModel.getpPrice());
             // In the cart, setting this text also fires the quantity TextWatcher. That writes the
             // same quantity and PV back to CartList on every bind.
-            String decimalVlaue = String.valueOf(productModel.getQuantity());
-            productViewHolder.qnt.setText(decimalVlaue);
+            productViewHolder.qnt.setText(String.valueOf(productModel.getQuantity()));
             Picasso.get().load(productModel.getpImgUrl()).into(productViewHolder.productPhoto, new Callback() {
                 @Override
                 public void onSuccess() {
@@ -156,8 +155,8 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
                 }
 
                 @Override
-                public void onTextChanged(CharSequence cs, int arg1, int arg2,
-                                          int arg3) {
+                public void onTextChanged(CharSequence cs, int start, int before,
+                                          int count) {
                     int value;
 
                     try {
@@ -165,7 +164,7 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.Produc
                         // range, the outer catch absorbs it.
                         position = getAdapterPosition();
                         if (cs.toString().equals("")) {
-                            value = Integer.parseInt(String.valueOf("1"));
+                            value = 1;
                         } else {
                             value = Integer.parseInt(String.valueOf(cs));
                         }
