@@ -41,11 +41,11 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     }
 
     @Override
-    public void onBindViewHolder(final ProductViewHolder contactViewHolder, int i) {
+    public void onBindViewHolder(final ProductViewHolder holder, int i) {
         // pi holds only the most recently bound item and is overwritten on every bind.
         pi = productList.get(i);
 
-        contactViewHolder.productName.setText(pi.getName());
+        holder.productName.setText(pi.getName());
 
 
     }
