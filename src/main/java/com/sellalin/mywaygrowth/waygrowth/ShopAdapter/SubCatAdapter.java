@@ -122,8 +122,8 @@ public class SubCatAdapter extends RecyclerView.Adapter<SubCatAdapter.MyVH> {
                     int position = getAdapterPosition();
                     // getCatID must hold an integer string. Otherwise Integer.valueOf throws
                     // NumberFormatException.
-                    int subcatid = Integer.valueOf((models.get(position).getCatID()));
-                    sharePref.setSubCatId(String.valueOf(subcatid));
+                    int catid = Integer.valueOf((models.get(position).getCatID()));
+                    sharePref.setSubCatId(String.valueOf(catid));
                     // "catid" marks the click as coming from a category tile. SubCategoryAdapter
                     // stores "subcatid" instead.
                     sharePref.setONCLICKEVENT("catid");
