@@ -16,11 +16,11 @@ import com.sellalin.mywaygrowth.waygrowth.ShopFragment.PendingOrderList;
  */
 public class ViewPageAdapter extends FragmentPagerAdapter {
     /**
-     * Must equal both the length of pageTitle2 and the number of cases in getItem, giving
+     * Must equal both the length of pageTitles and the number of cases in getItem, giving
      * positions 0 to 2.
      */
     private int pageCount = 3;
-    private String [] pageTitle2 = {"Pending Order", "Confirm Order","Cancel Order"};
+    private String [] pageTitles = {"Pending Order", "Confirm Order","Cancel Order"};
     // Objects
     private Context context;
     SharePref sharePref;
@@ -58,6 +58,6 @@ public class ViewPageAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
             // No bounds check. A position outside 0 to 2 throws ArrayIndexOutOfBoundsException.
-            return pageTitle2[position];
+            return pageTitles[position];
     }
 }
