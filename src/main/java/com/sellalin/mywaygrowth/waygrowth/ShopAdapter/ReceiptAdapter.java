@@ -33,9 +33,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyHolder
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View master = LayoutInflater.from(context).inflate(R.layout.raw_upload_receipt, parent, false);
-        MyHolder myHolder = new MyHolder(master);
-        return myHolder;
+        View view = LayoutInflater.from(context).inflate(R.layout.raw_upload_receipt, parent, false);
+        return new MyHolder(view);
     }
 
     @Override
@@ -48,7 +47,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyHolder
             holder.sno.setText(model.getSno());
             holder.reqdate.setText(model.getReqdate());
             holder.status.setText(model.getStatus());
-            Picasso.get().load(model.getUrl()).into(holder.url);
+            Picasso.get().load(model.getUrl()).into(holder.receiptImage);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,7 +73,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyHolder
         @BindView(R.id.u_status)
         TextView status;
         @BindView(R.id.u_image)
-        ImageView url;
+        ImageView receiptImage;
 
         MyHolder(View itemView) {
             super(itemView);
