@@ -13,8 +13,8 @@ import com.sellalin.mywaygrowth.R;
 
 /**
  * Assigns all nine MyVH view fields from the row layout. Each lookup throws if the id is missing
- * or the view has another type. radioButton comes from R.id.select_address, while select_address
- * is the R.id.select_address_layut container.
+ * or the view has another type. radioButton comes from R.id.select_address, while
+ * select_address_layout is the R.id.select_address_layut container.
  */
 public class GetAddressAdapter$MyVH_ViewBinding implements Unbinder {
   private GetAddressAdapter.MyVH target;
@@ -30,7 +30,7 @@ public class GetAddressAdapter$MyVH_ViewBinding implements Unbinder {
     target.delete_address = Utils.findRequiredViewAsType(source, R.id.delete_address, "field 'delete_address'", ImageView.class);
     target.radioButton = Utils.findRequiredViewAsType(source, R.id.select_address, "field 'radioButton'", RadioButton.class);
     target.linearLayout = Utils.findRequiredViewAsType(source, R.id.add_list, "field 'linearLayout'", LinearLayout.class);
-    target.select_address = Utils.findRequiredViewAsType(source, R.id.select_address_layut, "field 'select_address'", LinearLayout.class);
+    target.select_address_layout = Utils.findRequiredViewAsType(source, R.id.select_address_layut, "field 'select_address_layout'", LinearLayout.class);
   }
 
   @Override
@@ -49,6 +49,6 @@ public class GetAddressAdapter$MyVH_ViewBinding implements Unbinder {
     target.delete_address = null;
     target.radioButton = null;
     target.linearLayout = null;
-    target.select_address = null;
+    target.select_address_layout = null;
   }
 }

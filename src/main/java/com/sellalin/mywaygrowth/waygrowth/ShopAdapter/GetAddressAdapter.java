@@ -97,7 +97,7 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
         @BindView(R.id.add_list)
         LinearLayout linearLayout;
         @BindView(R.id.select_address_layut)
-        LinearLayout select_address;
+        LinearLayout select_address_layout;
         SharePref sharePref;
         public MyVH(View itemView) {
             super(itemView);
@@ -106,7 +106,7 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
             // Disabled so the radio only shows state; selection happens through the row layout
             // click.
             radioButton.setEnabled(false);
-            select_address.setOnClickListener(this);
+            select_address_layout.setOnClickListener(this);
             delete_address.setOnClickListener(this);
 
 
