@@ -64,9 +64,7 @@ public class MyExpandListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public ChildModel getChild(int groupPosition, int childPosition) {
-        // Every child element is cast to ChildModel, and any other element type throws
-        // ClassCastException.
-        return (ChildModel) this.listDataHeader.get(groupPosition).getChild().get(childPosition);
+        return this.listDataHeader.get(groupPosition).getChild().get(childPosition);
     }
 
     @Override
@@ -89,7 +87,7 @@ public class MyExpandListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        HeaderModel groupModel = (HeaderModel) getGroup(groupPosition);
+        HeaderModel groupModel = getGroup(groupPosition);
 
         // A recycled row is reused when one is offered, so the text and image must be set on every
         // call. Inflation only happens for a new row.
@@ -114,7 +112,7 @@ public class MyExpandListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        final ChildModel childModel = (ChildModel) getChild(groupPosition, childPosition);
+        final ChildModel childModel = getChild(groupPosition, childPosition);
 
         try {
             if (convertView == null) {
