@@ -57,7 +57,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyPh> {
 
 
                 final FilterResults results = new FilterResults();
-                final ArrayList<ProductModel> stringArrayList = new ArrayList<>();
+                final ArrayList<ProductModel> filteredList = new ArrayList<>();
 
                 // orig is captured on the first filter call and kept afterwards. Every later
                 // search therefore runs over that full list, not over the previous result.
@@ -70,10 +70,10 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyPh> {
                             // constraint matches every item, so clearing the search restores the
                             // full list.
                             if (g.getName().toLowerCase().contains(constraint.toString().toLowerCase()))
-                                stringArrayList.add(g);
+                                filteredList.add(g);
                         }
                     }
-                    results.values = stringArrayList;
+                    results.values = filteredList;
 
                 }
                 return results;
