@@ -162,9 +162,9 @@ public class SearchListAdapter extends BaseAdapter implements View.OnClickListen
 
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.state_row, parent, false);
-            TextView state = view.findViewById(R.id.producname);
-            state.setText(searchproductlist.get(position).getName());
-            state.setOnClickListener(new View.OnClickListener() {
+            TextView productName = view.findViewById(R.id.producname);
+            productName.setText(searchproductlist.get(position).getName());
+            productName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     clickProduct(position);
