@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.ProductViewHolder> {
     private List<SubCategoryModel> productList;
-    private SubCategoryModel pi;
+    private SubCategoryModel subCategory;
     private Context context;
 
     public SubCategoryAdapter(Context context, List<SubCategoryModel> productList) {
@@ -42,10 +42,10 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
     @Override
     public void onBindViewHolder(final ProductViewHolder holder, int i) {
-        // pi holds only the most recently bound item and is overwritten on every bind.
-        pi = productList.get(i);
+        // subCategory holds only the most recently bound item and is overwritten on every bind.
+        subCategory = productList.get(i);
 
-        holder.productName.setText(pi.getName());
+        holder.productName.setText(subCategory.getName());
 
 
     }
