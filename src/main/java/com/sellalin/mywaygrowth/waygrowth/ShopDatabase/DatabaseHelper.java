@@ -131,8 +131,7 @@ public class DatabaseHelper {
                 open();
             }
         }
-        final int result=db.delete(table,whereClause,whereArgs);
-        return result;
+        return db.delete(table,whereClause,whereArgs);
     }
 
 
