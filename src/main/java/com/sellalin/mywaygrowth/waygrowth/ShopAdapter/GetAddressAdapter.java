@@ -124,13 +124,13 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
             switch (v.getId()) {
                 case R.id.delete_address:
                     final int position = getAdapterPosition();
-                    int getAddressPosition = sharePref.getaddPos();
+                    int selectedPosition = sharePref.getaddPos();
                     String addid;
                     // The currently selected address cannot be deleted.
-                    if (position == getAddressPosition) {
+                    if (position == selectedPosition) {
                         Toast.makeText(context, "Select Address can't be deleted", Toast.LENGTH_SHORT).show();
-                    } else if (position < getAddressPosition) {
-                        sharePref.setaddPos(getAddressPosition - 1);
+                    } else if (position < selectedPosition) {
+                        sharePref.setaddPos(selectedPosition - 1);
                         addid = ManageAddressModels.get(position).getDdid();
                         ((ManageAddressActivity) context).DelAddress(addid, String.valueOf(sharePref.getLoginUserID()));
                         ManageAddressModels.remove(getAdapterPosition());
@@ -152,8 +152,8 @@ public class GetAddressAdapter extends RecyclerView.Adapter<GetAddressAdapter.My
                         String addPos = String.valueOf(getAdapterPosition());
                         sharePref.setaddPos(Integer.parseInt(addPos));
                         radioButton.setChecked(true);
-                        String getId = ManageAddressModels.get(lastCheckedPosition).getDdid();
-                        sharePref.setShipingAddress(Integer.parseInt(getId));
+                        String addressId = ManageAddressModels.get(lastCheckedPosition).getDdid();
+                        sharePref.setShipingAddress(Integer.parseInt(addressId));
                         context.startActivity(new Intent(context, CartListShop.class));
                     notifyDataSetChanged();
                     break;
