@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.ProductViewHolder> {
     private List<SubCategoryModel> productList;
-    private SubCategoryModel pi;
+    private SubCategoryModel subCategory;
     private Context context;
 
     public SubCategoryAdapter(Context context, List<SubCategoryModel> productList) {
@@ -41,11 +41,11 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     }
 
     @Override
-    public void onBindViewHolder(final ProductViewHolder contactViewHolder, int i) {
-        // pi holds only the most recently bound item and is overwritten on every bind.
-        pi = productList.get(i);
+    public void onBindViewHolder(final ProductViewHolder holder, int i) {
+        // subCategory holds only the most recently bound item and is overwritten on every bind.
+        subCategory = productList.get(i);
 
-        contactViewHolder.productName.setText(pi.getName());
+        holder.productName.setText(subCategory.getName());
 
 
     }

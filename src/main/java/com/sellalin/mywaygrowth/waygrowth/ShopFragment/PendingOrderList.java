@@ -32,7 +32,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
 
 
     @BindView(R.id.rv_order)
-    RecyclerView view;
+    RecyclerView rv_order;
 
     @BindView(R.id.empty_order)
     LinearLayout no_order;
@@ -55,7 +55,7 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
     {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
-        this.view.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_order.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         StringRequestApi.getInstance().getJsonValue(getActivity(), "https://api.shop.example/MemberService.svc/_Orderlist?mRegno=" + sharePref.getLoginUserID(), this);
 
@@ -83,22 +83,22 @@ public class PendingOrderList extends Fragment implements ApiResponceInteface
                     {
 
 
-                        OrderModel list = new OrderModel();
+                        OrderModel orderModel = new OrderModel();
 
-                        list.setStatus(jsonObject.getString("Status"));
-                        list.setmPoid(jsonObject.getString("mPoid"));
-                        list.setOrderdate(jsonObject.getString("orderdate"));
-                        list.setOrderno(jsonObject.getString("orderno"));
-                        list.setTotalamount(jsonObject.getString("totalamount"));
+                        orderModel.setStatus(jsonObject.getString("Status"));
+                        orderModel.setmPoid(jsonObject.getString("mPoid"));
+                        orderModel.setOrderdate(jsonObject.getString("orderdate"));
+                        orderModel.setOrderno(jsonObject.getString("orderno"));
+                        orderModel.setTotalamount(jsonObject.getString("totalamount"));
 
-                        orderList.add(list);
+                        orderList.add(orderModel);
                     }
                 }
 
                 if (!orderList.isEmpty())
                 {
                     orderAdapter = new OrderAdapter(orderList, getActivity());
-                    view.setAdapter(orderAdapter);
+                    rv_order.setAdapter(orderAdapter);
                     orderAdapter.notifyDataSetChanged();
                     no_order.setVisibility(View.GONE);
                 } else
