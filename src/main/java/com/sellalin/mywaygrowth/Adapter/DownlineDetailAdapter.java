@@ -68,12 +68,12 @@ public class DownlineDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public MyVh(View itemView) {
             super(itemView);
-            serialno = (TextView) itemView.findViewById(R.id.sno);
-            name = (TextView) itemView.findViewById(R.id.cname);
-            loginid = (TextView) itemView.findViewById(R.id.clogin_id);
-            pidside = (TextView) itemView.findViewById(R.id.pidside);
-            sidside = (TextView) itemView.findViewById(R.id.spidside);
-            joindate = (TextView) itemView.findViewById(R.id.joingDetail);
+            serialno = itemView.findViewById(R.id.sno);
+            name = itemView.findViewById(R.id.cname);
+            loginid = itemView.findViewById(R.id.clogin_id);
+            pidside = itemView.findViewById(R.id.pidside);
+            sidside = itemView.findViewById(R.id.spidside);
+            joindate = itemView.findViewById(R.id.joingDetail);
         }
     }
 }
