@@ -46,11 +46,11 @@ public class LevelIncomeAdapter extends RecyclerView.Adapter<LevelIncomeAdapter.
         // Any error while filling a row is printed, and the row keeps whatever text its reused
         // views already held.
         try {
-            LevelIncomeModel list = income_list.get(i);
-            myLi.sno.setText(String.valueOf(list.getSno()));
-            myLi.lvl_count.setText(list.getTlcount());
-            myLi.lvl_no.setText("Level " + list.getLevelNumber());
-            myLi.lvl_income.setText(list.getIncome());
+            LevelIncomeModel level = income_list.get(i);
+            myLi.sno.setText(String.valueOf(level.getSno()));
+            myLi.lvl_count.setText(level.getTlcount());
+            myLi.lvl_no.setText("Level " + level.getLevelNumber());
+            myLi.lvl_income.setText(level.getIncome());
         } catch (Exception e) {
             e.printStackTrace();
         }
