@@ -65,9 +65,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyVH> {
 
 
             // Turn the YouTube embed link into its thumbnail image link
-            String videoid = videoLink.replace("https://www.youtube.com/embed/","https://img.youtube.com/vi/").trim();
+            String thumbnailFolder = videoLink.replace("https://www.youtube.com/embed/","https://img.youtube.com/vi/").trim();
 
-            String videoimg = videoid + "/0.jpg";
+            String videoimg = thumbnailFolder + "/0.jpg";
             Picasso.get().load(videoimg)
                     .into(holder.iv_image, new Callback() {
                         @Override
@@ -84,11 +84,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyVH> {
 
 
 
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
-        }catch(Throwable ignored){
-            ignored.printStackTrace();
+        }catch(Throwable e){
+            e.printStackTrace();
         }
 
     }
