@@ -18,14 +18,14 @@ import com.sellalin.mywaygrowth.R;
 
 public class StringRequestApi {
 
-    private static StringRequestApi stringRequest;
+    private static StringRequestApi instance;
     ApiResponceInteface apiResponceInteface;
     Context context;
 
     public static StringRequestApi getInstance() {
-        if (stringRequest == null)
-            stringRequest = new StringRequestApi();
-        return stringRequest;
+        if (instance == null)
+            instance = new StringRequestApi();
+        return instance;
     }
 
     //get request
