@@ -9,15 +9,10 @@ public class ApiClient {
 
 
     public static Retrofit getNetworkData() {
-        Retrofit retrofit;
-
-
-        retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(AppController.server(BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-
-        return retrofit;
 
     }
 }
