@@ -37,7 +37,7 @@ public interface ApiInterface {
     Call<StateListModel.GetStateCity> getState();
 
     @GET("_City")
-    Call<StateListModel.GetStateCity> getCity(@Query("sid") int Id);
+    Call<StateListModel.GetStateCity> getCity(@Query("sid") int stateId);
 
     @POST("customerReg")
     Call<RegisterUserModel> setUser(@Query("iCode") String iCode,
@@ -59,7 +59,7 @@ public interface ApiInterface {
     Call<Dashboard_Model.GetDashboardDetail> getDetail(@Query("mRegno") String regno);
 
     @GET("_mDownlinedetails")
-    Call<DownlineDetailModel.GetDownlineDetail> getDownline(@Query("mRegno") int reg, @Query("payid") String id);
+    Call<DownlineDetailModel.GetDownlineDetail> getDownline(@Query("mRegno") int reg, @Query("payid") String payId);
 
     @GET("MemberDetails")
     Call<NetworkViewModel.NetworkViewResult> getNetworkModel(@Query("mRegno") String reg);
@@ -68,7 +68,7 @@ public interface ApiInterface {
     Call<DownlineModel.GetDownline> getUserDownline(@Query("mRegno") int reg);
 
     @GET("_paystatement")
-    Call<PayStatementModel.GetPaymentStatementModel> getPayoutStatement(@Query("mregno") int reg, @Query("payid") String id);
+    Call<PayStatementModel.GetPaymentStatementModel> getPayoutStatement(@Query("mregno") int reg, @Query("payid") String payId);
 
     @GET("_payoutincentive")
     Call<PayIncentModel.GetPayoutIncentive> getIncentive(@Query("mRegno") int reg);
@@ -86,8 +86,8 @@ public interface ApiInterface {
 
     @PUT("ChangeEPassword")
     Call<ChangePasswordModel.ChangeSecurityPass> getSecurityPass(@Query("mRegno") int reg,
-                                                                 @Query("oldepass") String oldloginpass,
-                                                                 @Query("newepass") String newloginpass);
+                                                                 @Query("oldepass") String oldSecurityPass,
+                                                                 @Query("newepass") String newSecurityPass);
 
     @GET("_accstatement")
     Call<AccStatetodel.GetAccState> getStatement(@Query("mRegno") int reg);
@@ -114,7 +114,7 @@ public interface ApiInterface {
     Call<DownlineDetailModel.GetSponsorList> setSponsor(@Query("mRegno") int mReg);
 
     @GET("_SponsorName")
-    Call<SponsorNameModel.GetSpoName> getSponame(@Query("SponsorID") String sp);
+    Call<SponsorNameModel.GetSpoName> getSponame(@Query("SponsorID") String sponsorId);
 
     @GET("_KitAmount")
     Call<TransferEpinModel.GetEpinPrice> getpinPrice(@Query("KitID") int kitid);
