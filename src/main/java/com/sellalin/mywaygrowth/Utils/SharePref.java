@@ -44,9 +44,9 @@ public class SharePref {
         sharedPreferences = context.getSharedPreferences(PREFRENCE_NAME,Context.MODE_PRIVATE);
     }
 
-    public void setLoginSuccess(boolean bool){
+    public void setLoginSuccess(boolean loggedIn){
         editor = sharedPreferences.edit();
-        editor.putBoolean(LOGINSTATUS,bool);
+        editor.putBoolean(LOGINSTATUS,loggedIn);
         // commit writes to disk before returning. Its boolean result is ignored, so a failed write
         // goes unnoticed.
         editor.commit();
@@ -72,9 +72,9 @@ public class SharePref {
         return sharedPreferences.getInt(LOGINUSERID,0);
     }
 
-    public void setCheckGender(int id){
+    public void setCheckGender(int gender){
         editor = sharedPreferences.edit();
-        editor.putInt(CHECKGENDER,id);
+        editor.putInt(CHECKGENDER,gender);
         editor.commit();
     }
     public int getCheckGender(){
@@ -124,15 +124,15 @@ public class SharePref {
         return sharedPreferences.getString(PKITPRICE,"");
     }
 
-    public void setPKITPRICE(String name){
+    public void setPKITPRICE(String kitPrice){
         editor = sharedPreferences.edit();
-        editor.putString(PKITPRICE,name);
+        editor.putString(PKITPRICE,kitPrice);
         editor.commit();
     }
 
-    public void setUserImage(String name){
+    public void setUserImage(String imageUrl){
         editor = sharedPreferences.edit();
-        editor.putString(LOGINIMAGE,name);
+        editor.putString(LOGINIMAGE,imageUrl);
         editor.commit();
     }
     public String getUserImage(){
