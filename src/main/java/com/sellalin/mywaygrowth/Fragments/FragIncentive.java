@@ -56,9 +56,9 @@ public class FragIncentive extends Fragment {
         loadPayout(sharePref.getLoginUserID());
         return view;
     }
-    private void loadPayout(int loginid) {
+    private void loadPayout(int regNo) {
         // The member's registration number goes in as the mRegno query parameter.
-        String url ="https://api.memberportal.example/MemberService.svc/_payoutincentive?mRegno="+loginid;
+        String url ="https://api.memberportal.example/MemberService.svc/_payoutincentive?mRegno="+regNo;
         StringRequestApi.getInstance().getJsonValue(getActivity(), url, new ApiResponceInteface() {
             @Override
             public void sucessApi(String response) {
@@ -100,7 +100,7 @@ public class FragIncentive extends Fragment {
             }
 
             @Override
-            public void failApi(String response) {
+            public void failApi(String errorMessage) {
                 globalProgresBar.dismissProgressDialog();
             }
         });
