@@ -16,14 +16,14 @@ import com.sellalin.mywaygrowth.R;
  */
 public class About extends AppCompatActivity {
     @BindView(R.id.back_about)
-    ImageView imageView;
+    ImageView back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         ButterKnife.bind(this);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -21,7 +21,7 @@ public class About_ViewBinding implements Unbinder {
   public About_ViewBinding(About target, View source) {
     this.target = target;
 
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.back_about, "field 'imageView'", ImageView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back_about, "field 'back'", ImageView.class);
   }
 
   @Override
@@ -32,6 +32,6 @@ public class About_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imageView = null;
+    target.back = null;
   }
 }

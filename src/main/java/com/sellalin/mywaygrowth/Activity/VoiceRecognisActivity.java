@@ -39,7 +39,7 @@ public class VoiceRecognisActivity extends AppCompatActivity implements View.OnC
     @BindView(R.id.text_query)
     TextView textView;
     @BindView(R.id.back)
-    ImageView imageView;
+    ImageView back;
 
     SharePref sharePref;
 
@@ -53,7 +53,7 @@ public class VoiceRecognisActivity extends AppCompatActivity implements View.OnC
 
         btn_on.setOnClickListener(this);
         btn_off.setOnClickListener(this);
-        imageView.setOnClickListener(this);
+        back.setOnClickListener(this);
 
         // Start in the idle state, with only voice_off visible.
         btn_off.setVisibility(View.VISIBLE);

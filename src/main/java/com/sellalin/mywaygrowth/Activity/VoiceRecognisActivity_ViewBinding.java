@@ -26,7 +26,7 @@ public class VoiceRecognisActivity_ViewBinding implements Unbinder {
     target.btn_on = Utils.findRequiredViewAsType(source, R.id.voice_on, "field 'btn_on'", LottieAnimationView.class);
     target.btn_off = Utils.findRequiredViewAsType(source, R.id.voice_off, "field 'btn_off'", LottieAnimationView.class);
     target.textView = Utils.findRequiredViewAsType(source, R.id.text_query, "field 'textView'", TextView.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.back, "field 'imageView'", ImageView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
   }
 
   @Override
@@ -39,6 +39,6 @@ public class VoiceRecognisActivity_ViewBinding implements Unbinder {
     target.btn_on = null;
     target.btn_off = null;
     target.textView = null;
-    target.imageView = null;
+    target.back = null;
   }
 }
