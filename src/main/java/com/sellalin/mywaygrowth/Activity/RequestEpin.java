@@ -56,7 +56,7 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
     @BindView(R.id.pay_mode)
     RadioGroup radioGroup;
     @BindView(R.id.gomain)
-    ImageView imageView;
+    ImageView goMain;
     @BindView(R.id.back_icon)
     ImageView back_icon;
     @BindView(R.id.btn_transfer)
@@ -68,9 +68,9 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
     @BindView(R.id.kit_price)
     TextView Kit_price;
     @BindView(R.id.bank_list)
-    Spinner bank_name;
+    Spinner bankList;
     @BindView(R.id.bankDetail_layout)
-    LinearLayout linearLayout;
+    LinearLayout bankLayout;
     @BindView(R.id.comment)
     EditText comments;
     ArrayAdapter<String> adapter;
@@ -104,15 +104,15 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
         // The bank section stays hidden unless cheque or draft is chosen.
-        linearLayout.setVisibility(View.GONE);
+        bankLayout.setVisibility(View.GONE);
         loadEpin();
         loadBankDetail();
         radioGroup.setOnCheckedChangeListener(this);
         pay_date.setOnClickListener(this);
         btn_request.setOnClickListener(this);
         back_icon.setOnClickListener(this);
-        imageView.setOnClickListener(this);
-        bank_name.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        goMain.setOnClickListener(this);
+        bankList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes bankDetail directly. This works because the spinner's names
@@ -162,7 +162,7 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
                                 banks[j] = bankDetail.get(j).getBankName();
                             }
                             bankadapter = new ArrayAdapter<>(RequestEpin.this, android.R.layout.simple_list_item_1, banks);
-                            bank_name.setAdapter(bankadapter);
+                            bankList.setAdapter(bankadapter);
                         }
                     }
                 } catch (Exception e) {
@@ -340,15 +340,15 @@ public class RequestEpin extends AppCompatActivity implements View.OnClickListen
         // Cheque and draft reveal the bank section.
         if (button.getText().equals("Cash")) {
             paymode = "Cash";
-            linearLayout.setVisibility(View.GONE);
+            bankLayout.setVisibility(View.GONE);
         }
         if (button.getText().equals("Cheque")) {
             paymode = "Cheque";
-            linearLayout.setVisibility(View.VISIBLE);
+            bankLayout.setVisibility(View.VISIBLE);
         }
         if (button.getText().equals("Draft")) {
             paymode = "Draft";
-            linearLayout.setVisibility(View.VISIBLE);
+            bankLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -38,18 +38,18 @@ public class RequestEpin_ViewBinding implements Unbinder {
     this.target = target;
 
     target.kit_list = Utils.findRequiredViewAsType(source, R.id.kit_Code, "field 'kit_list'", Spinner.class);
-    target.bank_name = Utils.findRequiredViewAsType(source, R.id.bank_list, "field 'bank_name'", Spinner.class);
+    target.bankList = Utils.findRequiredViewAsType(source, R.id.bank_list, "field 'bankList'", Spinner.class);
     target.comments = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comments'", EditText.class);
     target.edt_pinNo = Utils.findRequiredViewAsType(source, R.id.no_epin, "field 'edt_pinNo'", EditText.class);
     target.pay_date = Utils.findRequiredViewAsType(source, R.id.payment_date, "field 'pay_date'", EditText.class);
     target.Kit_price = Utils.findRequiredViewAsType(source, R.id.kit_price, "field 'Kit_price'", TextView.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.pay_mode, "field 'radioGroup'", RadioGroup.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.bankDetail_layout, "field 'linearLayout'", LinearLayout.class);
+    target.bankLayout = Utils.findRequiredViewAsType(source, R.id.bankDetail_layout, "field 'bankLayout'", LinearLayout.class);
     target.btn_request = Utils.findRequiredViewAsType(source, R.id.btn_transfer, "field 'btn_request'", Button.class);
     target.back_icon = Utils.findRequiredViewAsType(source, R.id.back_icon, "field 'back_icon'", ImageView.class);
     target.succeslayout = Utils.findRequiredViewAsType(source, R.id.success_layout, "field 'succeslayout'", RelativeLayout.class);
     target.epinlayout = Utils.findRequiredViewAsType(source, R.id.epin_layout, "field 'epinlayout'", RelativeLayout.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.gomain, "field 'imageView'", ImageView.class);
+    target.goMain = Utils.findRequiredViewAsType(source, R.id.gomain, "field 'goMain'", ImageView.class);
   }
 
   @Override
@@ -62,17 +62,17 @@ public class RequestEpin_ViewBinding implements Unbinder {
     this.target = null;
 
     target.kit_list = null;
-    target.bank_name = null;
+    target.bankList = null;
     target.comments = null;
     target.edt_pinNo = null;
     target.pay_date = null;
     target.Kit_price = null;
     target.radioGroup = null;
-    target.linearLayout = null;
+    target.bankLayout = null;
     target.btn_request = null;
     target.back_icon = null;
     target.succeslayout = null;
     target.epinlayout = null;
-    target.imageView = null;
+    target.goMain = null;
   }
 }
