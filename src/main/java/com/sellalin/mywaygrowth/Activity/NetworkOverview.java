@@ -72,11 +72,11 @@ public class NetworkOverview extends AppCompatActivity
     @BindView(R.id.LeftRightTotalUnpaidID)
     TextView LeftRightTotalUnpaidID;
     @BindView(R.id.toolbar)
-    Toolbar toolbarl;
+    Toolbar toolbar;
     @BindView(R.id.imgtop)
-    ImageView imageView;
+    ImageView headerImage;
     @BindView(R.id.downlinetitle)
-    LinearLayout linearLayout;
+    LinearLayout totalsLayout;
     ArrayList<NetworkViewModel> viewModelslist;
     GlobalProgresBar globalProgresBar;
     SharePref sharePref;
@@ -88,16 +88,16 @@ public class NetworkOverview extends AppCompatActivity
         setContentView(R.layout.activity_network_overview);
         ButterKnife.bind(this);
         sharePref = new SharePref(NetworkOverview.this);
-        setSupportActionBar(toolbarl);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
         // The header image uses a fixed URL and loads independently of the totals request.
-        Picasso.get().load("http://media.example/images/networkview.png").into(imageView);
+        Picasso.get().load("http://media.example/images/networkview.png").into(headerImage);
         // The totals stay hidden behind the progress dialog until the response is handled.
-        linearLayout.setVisibility(View.GONE);
+        totalsLayout.setVisibility(View.GONE);
         globalProgresBar = new GlobalProgresBar();
         globalProgresBar.ProgressDialogShow(NetworkOverview.this);
         getMyNetwork(sharePref.getLoginUserID());
@@ -145,12 +145,12 @@ public class NetworkOverview extends AppCompatActivity
                             // Dismissing and revealing happen inside the loop, so they repeat once
                             // per entry.
                             globalProgresBar.dismissProgressDialog();
-                            linearLayout.setVisibility(View.VISIBLE);
+                            totalsLayout.setVisibility(View.VISIBLE);
 
                         }
                     }
                     globalProgresBar.dismissProgressDialog();
-                    if (linearLayout.getVisibility() != View.VISIBLE)
+                    if (totalsLayout.getVisibility() != View.VISIBLE)
                     {
                         Toast.makeText(NetworkOverview.this, response.body() == null ? "Server problem or internet issue" : "No Data Found", Toast.LENGTH_SHORT).show();
                     }
@@ -160,7 +160,7 @@ public class NetworkOverview extends AppCompatActivity
                     // Any exception while reading the response, such as a null field list, hides
                     // the totals again.
                     globalProgresBar.dismissProgressDialog();
-                    linearLayout.setVisibility(View.GONE);
+                    totalsLayout.setVisibility(View.GONE);
                     e.printStackTrace();
                 }
             }
@@ -169,7 +169,7 @@ public class NetworkOverview extends AppCompatActivity
             public void onFailure(Call<NetworkViewModel.NetworkViewResult> call, Throwable t)
             {
                 globalProgresBar.dismissProgressDialog();
-                linearLayout.setVisibility(View.GONE);
+                totalsLayout.setVisibility(View.GONE);
                 // A fixed message is shown here rather than the throwable's own text.
                 Toast.makeText(NetworkOverview.this, "Server problem or internet issue", Toast.LENGTH_SHORT).show();
             }

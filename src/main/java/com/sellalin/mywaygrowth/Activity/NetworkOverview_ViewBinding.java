@@ -51,11 +51,11 @@ public class NetworkOverview_ViewBinding implements Unbinder {
     target.TotalUpgradedLeft = Utils.findRequiredViewAsType(source, R.id.TotalUpgradedLeft, "field 'TotalUpgradedLeft'", TextView.class);
     target.TotalUpgradedRight = Utils.findRequiredViewAsType(source, R.id.TotalUpgradedRight, "field 'TotalUpgradedRight'", TextView.class);
     target.total_repurchasebv = Utils.findRequiredViewAsType(source, R.id.total_repurchasebv, "field 'total_repurchasebv'", TextView.class);
-    // Field names differ from ids here: imageView comes from imgtop, toolbarl from toolbar and
-    // linearLayout from downlinetitle.
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.imgtop, "field 'imageView'", ImageView.class);
-    target.toolbarl = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbarl'", Toolbar.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.downlinetitle, "field 'linearLayout'", LinearLayout.class);
+    // Field names differ from ids here: headerImage comes from imgtop and totalsLayout from
+    // downlinetitle.
+    target.headerImage = Utils.findRequiredViewAsType(source, R.id.imgtop, "field 'headerImage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.totalsLayout = Utils.findRequiredViewAsType(source, R.id.downlinetitle, "field 'totalsLayout'", LinearLayout.class);
   }
 
   @Override
@@ -86,8 +86,8 @@ public class NetworkOverview_ViewBinding implements Unbinder {
     target.TotalUpgradedLeft = null;
     target.TotalUpgradedRight = null;
     target.total_repurchasebv = null;
-    target.imageView = null;
-    target.toolbarl = null;
-    target.linearLayout = null;
+    target.headerImage = null;
+    target.toolbar = null;
+    target.totalsLayout = null;
   }
 }
