@@ -79,7 +79,7 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
     @BindView(R.id.update_profile)
     ImageView update_profile;
     @BindView(R.id.profile_layout)
-    LinearLayout relativeLayout;
+    LinearLayout profileLayout;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     ArrayList<ProfileModel> list;
@@ -103,7 +103,7 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
         // The dialog and the hidden layout cover the gap until the asynchronous profile request
         // answers.
         globalProgresBar.ProgressDialogShow(MemberProfile.this);
-        relativeLayout.setVisibility(View.GONE);
+        profileLayout.setVisibility(View.GONE);
         setSupportActionBar(toolbar);
         update_profile.setOnClickListener(this);
         circleImageView.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
                 {
                     // This runs before the body check, so the layout becomes visible even when the
                     // body is null.
-                    relativeLayout.setVisibility(View.VISIBLE);
+                    profileLayout.setVisibility(View.VISIBLE);
                     if (response.body() != null)
                     {
                         globalProgresBar.dismissProgressDialog();
@@ -271,12 +271,12 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
             String packageName = res.activityInfo.packageName;
             // Each camera app gets its own copy with an explicit component, so it appears as a
             // separate choice.
-            Intent _intent = new Intent(intent);
-            _intent.setComponent(new ComponentName(
+            Intent cameraIntent = new Intent(intent);
+            cameraIntent.setComponent(new ComponentName(
                     res.activityInfo.packageName, res.activityInfo.name));
-            _intent.setPackage(packageName);
-            _intent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
-            intentList.add(_intent);
+            cameraIntent.setPackage(packageName);
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
+            intentList.add(cameraIntent);
         }
 
         intent = new Intent();

@@ -43,7 +43,7 @@ public class MemberProfile_ViewBinding implements Unbinder
         target.pincode = Utils.findRequiredViewAsType(source, R.id.pin_code, "field 'pincode'", TextView.class);
         target.circleImageView = Utils.findRequiredViewAsType(source, R.id.user_img, "field 'circleImageView'", CircleImageView.class);
         target.update_profile = Utils.findRequiredViewAsType(source, R.id.update_profile, "field 'update_profile'", ImageView.class);
-        target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.profile_layout, "field 'relativeLayout'", LinearLayout.class);
+        target.profileLayout = Utils.findRequiredViewAsType(source, R.id.profile_layout, "field 'profileLayout'", LinearLayout.class);
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
@@ -71,7 +71,7 @@ public class MemberProfile_ViewBinding implements Unbinder
         target.pincode = null;
         target.circleImageView = null;
         target.update_profile = null;
-        target.relativeLayout = null;
+        target.profileLayout = null;
         target.toolbar = null;
     }
 }
