@@ -21,27 +21,27 @@ public class DrplPlan extends AppCompatActivity {
     static final String PLAN_URL = "http://api.example/MemberService.svc/Plan";
 
     @BindView(R.id.drpl_plan)
-    WebView wv;
+    WebView planView;
     @BindView(R.id.drpl_load)
-    WebView wv2;
+    WebView loadingView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mrsm_plan);
         ButterKnife.bind(this);
-        wv2.loadData("<html><body><p style=\"text-align:center\">Loading...</p></body></html>", "text/html", "UTF-8");
-        wv2.setVisibility(View.VISIBLE);
-        wv.setVisibility(View.INVISIBLE);
-        wv.getSettings().setJavaScriptEnabled(true);
-        wv.setWebViewClient(new WebViewClient() {
+        loadingView.loadData("<html><body><p style=\"text-align:center\">Loading...</p></body></html>", "text/html", "UTF-8");
+        loadingView.setVisibility(View.VISIBLE);
+        planView.setVisibility(View.INVISIBLE);
+        planView.getSettings().setJavaScriptEnabled(true);
+        planView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                wv2.setVisibility(View.GONE);
-                wv.setVisibility(View.VISIBLE);
+                loadingView.setVisibility(View.GONE);
+                planView.setVisibility(View.VISIBLE);
             }
         });
-        wv.loadUrl(AppController.server(PLAN_URL));
+        planView.loadUrl(AppController.server(PLAN_URL));
     }
 }

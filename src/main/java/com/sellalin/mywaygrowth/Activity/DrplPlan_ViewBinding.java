@@ -18,8 +18,8 @@ public class DrplPlan_ViewBinding implements Unbinder {
   public DrplPlan_ViewBinding(DrplPlan target, View source) {
     this.target = target;
 
-    target.wv = Utils.findRequiredViewAsType(source, R.id.drpl_plan, "field 'wv'", WebView.class);
-    target.wv2 = Utils.findRequiredViewAsType(source, R.id.drpl_load, "field 'wv2'", WebView.class);
+    target.planView = Utils.findRequiredViewAsType(source, R.id.drpl_plan, "field 'planView'", WebView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.drpl_load, "field 'loadingView'", WebView.class);
   }
 
   @Override
@@ -28,7 +28,7 @@ public class DrplPlan_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.wv = null;
-    target.wv2 = null;
+    target.planView = null;
+    target.loadingView = null;
   }
 }
