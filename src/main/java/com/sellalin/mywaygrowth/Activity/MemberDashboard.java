@@ -172,12 +172,12 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speech recognition");
-        startActivityForResult(intent, 1234);
+        startActivityForResult(intent, VoiceRecognisActivity.VOICE_RECOGNITION_REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1234 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceRecognisActivity.VOICE_RECOGNITION_REQUEST_CODE && resultCode == RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(
                     RecognizerIntent.EXTRA_RESULTS);
 
@@ -192,8 +192,8 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
                 Intent dTree = new Intent(this, DirectSaleTree.class);
                 startActivity(dTree);
             } else if (matches.toString().contains("company") || matches.toString().contains("about")) {
-                Intent dTree = new Intent(this, About.class);
-                startActivity(dTree);
+                Intent about = new Intent(this, About.class);
+                startActivity(about);
             } else if (matches.toString().contains("Contact") || matches.toString().contains("support") || matches.toString().contains("help")) {
                 Intent contact = new Intent(this, ContactUs.class);
                 startActivity(contact);
@@ -206,17 +206,17 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
             } else if (matches.toString().contains("logout") || matches.toString().contains("close")) {
 
             } else if ((matches.toString().contains("password")) || matches.toString().contains("change") || matches.toString().contains("set new")) {
-                Intent setn = new Intent(this, ChangePasswordActivity.class);
-                startActivity(setn);
+                Intent password = new Intent(this, ChangePasswordActivity.class);
+                startActivity(password);
             } else if ((matches.toString().contains("report")) || matches.toString().contains("payout") || matches.toString().contains("E account") || matches.toString().contains("pay") || matches.toString().contains("income")) {
-                Intent setn = new Intent(this, PayReportActivity.class);
-                startActivity(setn);
+                Intent payReport = new Intent(this, PayReportActivity.class);
+                startActivity(payReport);
             } else if (matches.toString().contains("available") || matches.toString().contains("used") || matches.toString().contains("pin") || matches.toString().contains("pinlist")) {
-                Intent setn = new Intent(this, PinListActivity.class);
-                startActivity(setn);
+                Intent pinList = new Intent(this, PinListActivity.class);
+                startActivity(pinList);
             } else if (matches.toString().contains("network") || matches.toString().contains("total") || matches.toString().contains("child")) {
-                Intent set = new Intent(this, NetworkOverview.class);
-                startActivity(set);
+                Intent network = new Intent(this, NetworkOverview.class);
+                startActivity(network);
             } else {
                 Toast.makeText(this, "No match Found", Toast.LENGTH_SHORT).show();
             }
@@ -238,19 +238,19 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
                         imagemic.setVisibility(View.VISIBLE);
                         progressDialog.dismissProgressDialog();
                         arrayList = response.body().getArrayList();
-                        Dashboard_Model arr = arrayList.get(0);
-                        personalbv.setText(arr.getPersonal_BV());
-                        groupbv.setText(arr.getGroup_BV());
-                        total_downline.setText(arr.getDownline());
-                        direct_member.setText(arr.getDirectmem());
-                        totalincome.setText(arr.getTotal_Income());
-                        downline_purchase.setText(arr.getDownlinepurchase());
-                        car_fund.setText(arr.getCar_fund());
-                        house_fund.setText(arr.getHouse_fund());
-                        direct_bonus.setText(arr.getDirect_bonus());
-                        director_profit.setText(arr.getDirector_profit());
-                        travel_fund.setText(arr.getTravel_fund());
-                        performance_bonus.setText(arr.getPerformance_bonus());
+                        Dashboard_Model dashboard = arrayList.get(0);
+                        personalbv.setText(dashboard.getPersonal_BV());
+                        groupbv.setText(dashboard.getGroup_BV());
+                        total_downline.setText(dashboard.getDownline());
+                        direct_member.setText(dashboard.getDirectmem());
+                        totalincome.setText(dashboard.getTotal_Income());
+                        downline_purchase.setText(dashboard.getDownlinepurchase());
+                        car_fund.setText(dashboard.getCar_fund());
+                        house_fund.setText(dashboard.getHouse_fund());
+                        direct_bonus.setText(dashboard.getDirect_bonus());
+                        director_profit.setText(dashboard.getDirector_profit());
+                        travel_fund.setText(dashboard.getTravel_fund());
+                        performance_bonus.setText(dashboard.getPerformance_bonus());
                         YoYo.with(Techniques.ZoomIn)
                                 .repeat(0)
                                 .duration(1000)
@@ -312,9 +312,9 @@ public class MemberDashboard extends AppCompatActivity implements ApiResponceInt
     public void sucessApi(String result) {
 
         try {
-            JSONArray jsonObject = new JSONObject(result).getJSONArray("GetAllbalanceResult");
-            e_wallet.setText(jsonObject.getJSONObject(0).getString("Ewallet"));
-            cash_wallet.setText(jsonObject.getJSONObject(1).getString("Ewallet"));
+            JSONArray balances = new JSONObject(result).getJSONArray("GetAllbalanceResult");
+            e_wallet.setText(balances.getJSONObject(0).getString("Ewallet"));
+            cash_wallet.setText(balances.getJSONObject(1).getString("Ewallet"));
 
         } catch (Exception e) {
             e.printStackTrace();
