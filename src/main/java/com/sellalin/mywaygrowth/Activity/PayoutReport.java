@@ -193,19 +193,19 @@ public class PayoutReport extends AppCompatActivity implements ApiResponceIntefa
             JSONObject jsonObject = new JSONObject(jsonData);
             // optJSONArray gives null when the key is missing or not an array, which leads to the
             // "No Data Found" branch instead of an exception.
-            JSONArray jsonArray1 = jsonObject.optJSONArray("getpayoutlistResult");
+            JSONArray jsonArray = jsonObject.optJSONArray("getpayoutlistResult");
 
-            if (jsonArray1 != null) {
+            if (jsonArray != null) {
 
-                jsonArray1 = jsonObject.getJSONArray("getpayoutlistResult");
-                for (int i = 0; i < jsonArray1.length(); i++) {
-                    JSONObject payoutJson = jsonArray1.getJSONObject(i);
-                    PayoutListModel getPay = new PayoutListModel();
+                jsonArray = jsonObject.getJSONArray("getpayoutlistResult");
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject payoutJson = jsonArray.getJSONObject(i);
+                    PayoutListModel payout = new PayoutListModel();
                     // A missing "paydetails" or "payid" throws JSONException, which skips the
                     // adapter setup below.
-                    getPay.setPayNumber(payoutJson.getString("paydetails"));
-                    getPay.setPayId(payoutJson.getString("payid"));
-                    payoutListModel.add(getPay);
+                    payout.setPayNumber(payoutJson.getString("paydetails"));
+                    payout.setPayId(payoutJson.getString("payid"));
+                    payoutListModel.add(payout);
                 }
 
                 if (payoutListModel != null) {
