@@ -43,8 +43,8 @@ public class TopperActivity extends AppCompatActivity {
                 // Read as HomeFragment reads the same rows.
                 try {
                     JSONArray jsonArray = new JSONObject(jsonData).getJSONArray("tosellerResult");
-                    for (int l = 0; l < jsonArray.length(); l++) {
-                        JSONObject jsonObject = jsonArray.getJSONObject(l);
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
                         TopperModel model = new TopperModel();
                         model.setLoginid(jsonObject.getString("loginid"));
                         model.setName(jsonObject.getString("name"));
