@@ -115,12 +115,12 @@ public class LevelReportActivity extends AppCompatActivity implements ApiResponc
                     payoutListModel.add(model);
                 }
                 if (payoutListModel!=null) {
-                    String[] lon_array = new String[payoutListModel.size()];
+                    String[] payNumbers = new String[payoutListModel.size()];
                     for (int j=0;j<payoutListModel.size();j++){
-                        lon_array[j]=payoutListModel.get(j).getPayNumber();
+                        payNumbers[j]=payoutListModel.get(j).getPayNumber();
                     }
-                    ArrayAdapter<String> longArray = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, lon_array);
-                    spinPayoutNo.setAdapter(longArray);
+                    ArrayAdapter<String> payNumberAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, payNumbers);
+                    spinPayoutNo.setAdapter(payNumberAdapter);
                 }
             } else {
                 Toast.makeText(LevelReportActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
