@@ -69,7 +69,7 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         payoutListModel=new ArrayList<>();
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }
         listno=15;pageno=1;child_id="0";
@@ -115,16 +115,16 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
                     JSONArray jsonArray=object.getJSONArray("mDownlinedetailsResult");
                     for (int i=0;i<jsonArray.length();i++)
                     {
-                        JSONObject object1=jsonArray.getJSONObject(i);
+                        JSONObject row=jsonArray.getJSONObject(i);
                         DownlineReportModel report=new DownlineReportModel();
-                        report.setDesignation(object1.getString("designation"));
-                        report.setJoindate(object1.getString("dateofjoining"));
-                        report.setGbv(object1.getString("gbv"));
-                        report.setPbv(object1.getString("pbv"));
-                        report.setLogin_id(object1.getString("loginid"));
-                        report.setUser_name(object1.getString("name"));
-                        report.setSploginid(object1.getString("sploginid"));
-                        report.setSpname(object1.getString("spname"));
+                        report.setDesignation(row.getString("designation"));
+                        report.setJoindate(row.getString("dateofjoining"));
+                        report.setGbv(row.getString("gbv"));
+                        report.setPbv(row.getString("pbv"));
+                        report.setLogin_id(row.getString("loginid"));
+                        report.setUser_name(row.getString("name"));
+                        report.setSploginid(row.getString("sploginid"));
+                        report.setSpname(row.getString("spname"));
                         downlineReportModels.add(report);
                     }
                     globalProgresBar.dismissProgressDialog();
@@ -237,10 +237,10 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
                 JSONArray jsonArray=object.getJSONArray("getpayoutlistResult");
                 for (int i=0;i<jsonArray.length();i++)
                 {
-                    JSONObject object1=jsonArray.getJSONObject(i);
+                    JSONObject row=jsonArray.getJSONObject(i);
                     PayoutListModel model=new PayoutListModel();
-                    model.setPayNumber(object1.getString("paydetails"));
-                    model.setPayId(object1.getString("payid"));
+                    model.setPayNumber(row.getString("paydetails"));
+                    model.setPayId(row.getString("payid"));
                     payoutListModel.add(model);
                 }
                 if(payoutListModel!=null)
