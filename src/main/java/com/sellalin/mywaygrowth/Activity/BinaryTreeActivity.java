@@ -60,7 +60,7 @@ public class BinaryTreeActivity extends AppCompatActivity {
         binarychildlist = new ArrayList<>();
         setSupportActionBar(toolbar);
         // setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(this.getResources().getColor(R.color.colorPrimary));
         }
@@ -91,15 +91,15 @@ public class BinaryTreeActivity extends AppCompatActivity {
                 Log.d("DownlineResponse1", response.toString());
                 globalProgresBar.dismissProgressDialog();
                 try {
-                    BinaryTreeModel rootId = null;
+                    BinaryTreeModel root = null;
                     // With a null body the previous list is kept and the adapter gets a null root.
                     if (response.body() != null) {
                         Log.d("DownlineResponse2", response.toString());
                         binarychildlist = response.body().getChild();
-                        rootId = new BinaryTreeModel();
-                        Log.d("Rootid-", rootId.getRootchildname());
+                        root = new BinaryTreeModel();
+                        Log.d("Rootid-", root.getRootchildname());
                     }
-                    downlineAdapter = new BinaryTreeAdapter(binarychildlist, BinaryTreeActivity.this, rootId);
+                    downlineAdapter = new BinaryTreeAdapter(binarychildlist, BinaryTreeActivity.this, root);
                     recyclerView.setAdapter(downlineAdapter);
                 } catch (Exception e) {
                     globalProgresBar.dismissProgressDialog();
@@ -117,10 +117,10 @@ public class BinaryTreeActivity extends AppCompatActivity {
     }
 
     /**
-     * child_id selects the node whose children are fetched; rightLoginid and rightchildname label
+     * child_id selects the node whose children are fetched; loginId and childName label
      * it as the root row.
      */
-    public void loadChild(String child_id, final String rightLoginid, final String rightchildname, final String rootKiprice) {
+    public void loadChild(String child_id, final String loginId, final String childName, final String rootKiprice) {
         ApiClient.getNetworkData().create(ApiInterface.class).getBinaryChild(child_id).enqueue(new Callback<BinaryTreeModel.GetBinaryChild>() {
             @Override
             public void onResponse(Call<BinaryTreeModel.GetBinaryChild> call, Response<BinaryTreeModel.GetBinaryChild> response) {
@@ -128,15 +128,15 @@ public class BinaryTreeActivity extends AppCompatActivity {
                 // Dismissed before parsing so the dialog closes even if reading the body throws.
                 globalProgresBar.dismissProgressDialog();
                 try {
-                    BinaryTreeModel rootId = null;
+                    BinaryTreeModel root = null;
                     if (response.body() != null) {
                         Log.d("DownlineResponse2", response.toString());
                         binarychildlist = response.body().getChild();
-                        rootId = new BinaryTreeModel();
-                        rootId.setRootchildid(rightLoginid);
-                        rootId.setRootchildname(rightchildname);
+                        root = new BinaryTreeModel();
+                        root.setRootchildid(loginId);
+                        root.setRootchildname(childName);
                     }
-                    downlineAdapter = new BinaryTreeAdapter(binarychildlist, BinaryTreeActivity.this, rootId);
+                    downlineAdapter = new BinaryTreeAdapter(binarychildlist, BinaryTreeActivity.this, root);
                     recyclerView.setAdapter(downlineAdapter);
                 } catch (Exception e) {
                     globalProgresBar.dismissProgressDialog();

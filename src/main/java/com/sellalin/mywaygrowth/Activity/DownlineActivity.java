@@ -57,10 +57,10 @@ public class DownlineActivity extends AppCompatActivity {
                 try {
                     if (response.body() != null && response.body().getDownline() != null) {
                         downlinelist = response.body().getDownline();
-                        DownlineModel rootId = new DownlineModel();
-                        rootId.setRootchildid(loginId);
-                        rootId.setRootchildname(userName);
-                        downlineAdapter = new DownlineAdapter(downlinelist, DownlineActivity.this, rootId);
+                        DownlineModel root = new DownlineModel();
+                        root.setRootchildid(loginId);
+                        root.setRootchildname(userName);
+                        downlineAdapter = new DownlineAdapter(downlinelist, DownlineActivity.this, root);
                         recyclerView.setAdapter(downlineAdapter);
                     } else {
                         Toast.makeText(DownlineActivity.this, "No Downline Found", Toast.LENGTH_SHORT).show();
