@@ -92,8 +92,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.btn_changePass:
                 if (checkValidation()) {
                     // A mismatch is flagged on the confirm field and no request is sent.
