@@ -39,14 +39,14 @@ public class SuccessPage extends AppCompatActivity {
         // The "success" extra must be passed. Text containing "contact" shows the contact message.
         // Text containing "request" shows the request message. Anything else shows the password
         // message, which includes the "mob" extra.
-        final String activity= getIntent().getExtras().getString("success");
+        final String outcome= getIntent().getExtras().getString("success");
         try {
-            if (activity.contains("contact")) {
+            if (outcome.contains("contact")) {
                 reset.setVisibility(View.GONE);
                 contact.setVisibility(View.VISIBLE);
 
 
-            } else if (activity.contains("request")) {
+            } else if (outcome.contains("request")) {
                 getIntent().getExtras().getString("mob");
                 reset.setText("Your Request has submitted successfully ");
                 reset.setVisibility(View.VISIBLE);
@@ -68,9 +68,9 @@ public class SuccessPage extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Contact and request outcomes return to MainActivity, and every other value
-                // returns to LoginActivity. The page finishes even when activity is null.
-                if(activity!=null){
-                    if (activity.contains("contact") || activity.contains("request")) {
+                // returns to LoginActivity. The page finishes even when outcome is null.
+                if(outcome!=null){
+                    if (outcome.contains("contact") || outcome.contains("request")) {
                         startActivity(new Intent(SuccessPage.this, MainActivity.class));
                     }
                     else
