@@ -72,7 +72,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
     @BindView(R.id.btn_no)
     RadioButton btn_no;
     @BindView(R.id.btn_yes)
-    RadioButton have_sponser;
+    RadioButton btn_yes;
     @BindView(R.id.rbsex)
     RadioGroup sex;
     @BindView(R.id.sponsor_check)
@@ -104,7 +104,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
     @BindView(R.id.signin1)
     TextView signin1;
 
-    Spinner state_name, city_name;
+    Spinner stateSpinner, citySpinner;
     SharePref sharePref;
     GlobalProgresBar progresBar;
     ArrayList<StateListModel> stateListModels = new ArrayList<>();
@@ -128,8 +128,8 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         ButterKnife.bind(this);
         sharePref = new SharePref(this);
         progresBar = new GlobalProgresBar();
-        state_name = findViewById(R.id.statelist_spinner);
-        city_name = findViewById(R.id.citylist_spinner);
+        stateSpinner = findViewById(R.id.statelist_spinner);
+        citySpinner = findViewById(R.id.citylist_spinner);
         // 1 = distributor form, 0 = user form without the *_removal groups.
         if (sharePref.getRegisterAs() == 0) {
             addressRemoval.setVisibility(View.GONE);
@@ -144,8 +144,8 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                 showSponsor(checkedId == R.id.btn_yes);
             }
         });
-        have_sponser.setChecked(true);
-        showSponsor(have_sponser.isChecked());
+        btn_yes.setChecked(true);
+        showSponsor(btn_yes.isChecked());
         sponser_id.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -174,8 +174,8 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                 if (s.toString().trim().length() > 0) handler.postDelayed(sponsorLookup, 1000);
             }
         });
-        state_name.setOnItemSelectedListener(this);
-        city_name.setOnItemSelectedListener(this);
+        stateSpinner.setOnItemSelectedListener(this);
+        citySpinner.setOnItemSelectedListener(this);
         btnSignup.setOnClickListener(this);
         go_login.setOnClickListener(this);
         signin1.setOnClickListener(this);
@@ -237,7 +237,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                         for (int i = 0; i < stateListModels.size(); i++) {
                             states[i] = stateListModels.get(i).getsName();
                         }
-                        state_name.setAdapter(new ArrayAdapter<>(SignUpActivity.this, android.R.layout.simple_list_item_1, states));
+                        stateSpinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this, android.R.layout.simple_list_item_1, states));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -268,7 +268,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                         for (int i = 0; i < cityListModels.size(); i++) {
                             city[i] = cityListModels.get(i).getcName();
                         }
-                        city_name.setAdapter(new ArrayAdapter<>(SignUpActivity.this, android.R.layout.simple_list_item_1, city));
+                        citySpinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this, android.R.layout.simple_list_item_1, city));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -293,7 +293,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                 ctid = 0;
                 u_city = null;
                 cityListModels = new ArrayList<>();
-                city_name.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[0]));
+                citySpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[0]));
                 if (sid > 0) getCity(sid);
                 break;
             case R.id.citylist_spinner:
@@ -345,10 +345,10 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         } else if (sponsor_layout.getVisibility() == View.VISIBLE && isEmpty(sponser_id)) {
             sponser_id.setError("Sponsor id can't be empty");
             return false;
-        } else if (isShown(state_name) && sid == 0) {
+        } else if (isShown(stateSpinner) && sid == 0) {
             Toast.makeText(this, "Select a state", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (isShown(city_name) && ctid == 0) {
+        } else if (isShown(citySpinner) && ctid == 0) {
             Toast.makeText(this, "Select a City", Toast.LENGTH_SHORT).show();
             return false;
         }

@@ -37,9 +37,8 @@ public class SignUpActivity_ViewBinding implements Unbinder {
   public SignUpActivity_ViewBinding(SignUpActivity target, View source) {
     this.target = target;
 
-    // Several field names differ from their view ids, such as username and fname, have_sponser and
-    // btn_yes, and sponsor_name and sponser_name. When renaming, keep the id here and the layout
-    // in step.
+    // Several field names differ from their view ids, such as username and fname, and
+    // sponsor_name and sponser_name. When renaming, keep the id here and the layout in step.
     target.username = Utils.findRequiredViewAsType(source, R.id.fname, "field 'username'", EditText.class);
     target.lastname = Utils.findRequiredViewAsType(source, R.id.lastname, "field 'lastname'", EditText.class);
     target.parent_name = Utils.findRequiredViewAsType(source, R.id.parent, "field 'parent_name'", EditText.class);
@@ -52,7 +51,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     target.user_pas = Utils.findRequiredViewAsType(source, R.id.user_pas, "field 'user_pas'", EditText.class);
     target.side_left = Utils.findRequiredViewAsType(source, R.id.side_left, "field 'side_left'", RadioButton.class);
     target.btn_no = Utils.findRequiredViewAsType(source, R.id.btn_no, "field 'btn_no'", RadioButton.class);
-    target.have_sponser = Utils.findRequiredViewAsType(source, R.id.btn_yes, "field 'have_sponser'", RadioButton.class);
+    target.btn_yes = Utils.findRequiredViewAsType(source, R.id.btn_yes, "field 'btn_yes'", RadioButton.class);
     target.sex = Utils.findRequiredViewAsType(source, R.id.rbsex, "field 'sex'", RadioGroup.class);
     target.check_sponsor = Utils.findRequiredViewAsType(source, R.id.sponsor_check, "field 'check_sponsor'", RadioGroup.class);
     target.have_sponsor = Utils.findRequiredViewAsType(source, R.id.have_sponsor, "field 'have_sponsor'", RadioGroup.class);
@@ -92,7 +91,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     target.user_pas = null;
     target.side_left = null;
     target.btn_no = null;
-    target.have_sponser = null;
+    target.btn_yes = null;
     target.sex = null;
     target.check_sponsor = null;
     target.have_sponsor = null;
