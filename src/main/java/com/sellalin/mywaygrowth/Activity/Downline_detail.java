@@ -250,8 +250,8 @@ public class Downline_detail extends AppCompatActivity implements View.OnClickLi
                     {
                         items[i]=payoutListModel.get(i).getPayNumber();
                     }
-                    ArrayAdapter ad = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, items);
-                    spinPayoutNo.setAdapter(ad);
+                    ArrayAdapter payNumberAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, items);
+                    spinPayoutNo.setAdapter(payNumberAdapter);
                 }
 
             }
