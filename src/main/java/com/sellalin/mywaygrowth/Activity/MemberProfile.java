@@ -444,12 +444,12 @@ public class MemberProfile extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Decodes Base64 back into a bitmap; flag 0 is Base64.DEFAULT. BitmapFactory returns null when
-     * the bytes are not an image.
+     * Decodes Base64 back into a bitmap. BitmapFactory returns null when the bytes are not an
+     * image.
      */
     public static Bitmap decodeToBase64(String input)
     {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 
