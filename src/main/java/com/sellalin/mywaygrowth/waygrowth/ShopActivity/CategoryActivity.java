@@ -37,7 +37,7 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.nosubcatfound)
-    TextView imageView;
+    TextView noSubcatFound;
     @BindView(R.id.wishlist_layout)
     RelativeLayout badge_wishlist;
     @BindView(R.id.cartlayout)
@@ -59,7 +59,7 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
     private void loadView() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imageView.setVisibility(View.INVISIBLE);
+        noSubcatFound.setVisibility(View.INVISIBLE);
         categoryArrayList = new ArrayList<>();
 
         globalProgress=new GlobalProgresBar();
@@ -113,7 +113,7 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
                     System.gc();
                     System.gc();
                 } else {
-                    imageView.setVisibility(View.VISIBLE);
+                    noSubcatFound.setVisibility(View.VISIBLE);
                     globalProgress.dismissProgressDialog();
                 }
             }

@@ -51,7 +51,7 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.nosubcatfound)
-    TextView imageView;
+    TextView noSubcatFound;
 
     String SubCatname;
     int SubCatId;
@@ -77,7 +77,7 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
     private void loadView() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imageView.setVisibility(View.INVISIBLE);
+        noSubcatFound.setVisibility(View.INVISIBLE);
         categoryArrayList = new ArrayList<>();
         globalProgress = new GlobalProgresBar();
         globalProgress.ProgressDialogShow(this);
@@ -134,7 +134,7 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
                     recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
                     recyclerView.setAdapter(subCategoryAdapter);
                 }else {
-                    imageView.setVisibility(View.VISIBLE);
+                    noSubcatFound.setVisibility(View.VISIBLE);
                     globalProgress.dismissProgressDialog();
                 }
             }

@@ -36,7 +36,7 @@ public class SubCategoryActivity_ViewBinding implements Unbinder {
     target.cattitle = Utils.findRequiredViewAsType(source, R.id.SubCat_name, "field 'cattitle'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.subcat_recycler, "field 'recyclerView'", RecyclerView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.nosubcatfound, "field 'imageView'", TextView.class);
+    target.noSubcatFound = Utils.findRequiredViewAsType(source, R.id.nosubcatfound, "field 'noSubcatFound'", TextView.class);
     target.badge_wishlist = Utils.findRequiredViewAsType(source, R.id.wishlist_layout, "field 'badge_wishlist'", RelativeLayout.class);
     target.badge_cart = Utils.findRequiredViewAsType(source, R.id.cartlayout, "field 'badge_cart'", RelativeLayout.class);
   }
@@ -55,7 +55,7 @@ public class SubCategoryActivity_ViewBinding implements Unbinder {
     target.cattitle = null;
     target.recyclerView = null;
     target.toolbar = null;
-    target.imageView = null;
+    target.noSubcatFound = null;
     target.badge_wishlist = null;
     target.badge_cart = null;
   }
