@@ -97,11 +97,11 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObj = jsonArray.getJSONObject(i);
                         CategoryModel categoryModel = new CategoryModel();
-                        String text = jsonObj.getString("ICatName");
-                        String text1 = jsonObj.getString("ICatImgUrl");
+                        String catName = jsonObj.getString("ICatName");
+                        String catImgUrl = jsonObj.getString("ICatImgUrl");
                         categoryModel.setCatID(jsonObj.getString("ICatid"));
-                        categoryModel.setCatName(text);
-                        categoryModel.setCatImg(text1);
+                        categoryModel.setCatName(catName);
+                        categoryModel.setCatImg(catImgUrl);
                         categoryArrayList.add(categoryModel);
                     }
 
