@@ -70,9 +70,9 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     @BindView(R.id.add_address)
     Button add_address;
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
@@ -98,8 +98,8 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
         add_address.setOnClickListener(this);
         city_name.setOnItemSelectedListener(this);
         state_name.setOnItemSelectedListener(this);
-        badge_wishlist.setVisibility(View.GONE);
-        badge_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
         getStatelist();
     }
 

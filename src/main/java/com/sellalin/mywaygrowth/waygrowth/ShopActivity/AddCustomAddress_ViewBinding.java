@@ -38,8 +38,8 @@ public class AddCustomAddress_ViewBinding implements Unbinder {
     target.state_name = Utils.findRequiredViewAsType(source, R.id.statelist_spinner, "field 'state_name'", Spinner.class);
     target.del_Pincode = Utils.findRequiredViewAsType(source, R.id.del_Pincode, "field 'del_Pincode'", EditText.class);
     target.add_address = Utils.findRequiredViewAsType(source, R.id.add_address, "field 'add_address'", Button.class);
-    target.badge_wishlist = Utils.findRequiredViewAsType(source, R.id.wishlist_layout, "field 'badge_wishlist'", RelativeLayout.class);
-    target.badge_cart = Utils.findRequiredViewAsType(source, R.id.cartlayout, "field 'badge_cart'", RelativeLayout.class);
+    target.layout_wishlist = Utils.findRequiredViewAsType(source, R.id.wishlist_layout, "field 'layout_wishlist'", RelativeLayout.class);
+    target.layout_cart = Utils.findRequiredViewAsType(source, R.id.cartlayout, "field 'layout_cart'", RelativeLayout.class);
   }
 
   @Override
@@ -60,7 +60,7 @@ public class AddCustomAddress_ViewBinding implements Unbinder {
     target.state_name = null;
     target.del_Pincode = null;
     target.add_address = null;
-    target.badge_wishlist = null;
-    target.badge_cart = null;
+    target.layout_wishlist = null;
+    target.layout_cart = null;
   }
 }

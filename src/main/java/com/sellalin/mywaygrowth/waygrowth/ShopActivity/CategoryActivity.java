@@ -39,9 +39,9 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
     @BindView(R.id.nosubcatfound)
     TextView noSubcatFound;
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
     CategoryAdapter subCategoryAdapter;
     ArrayList<CategoryModel> categoryArrayList;
     int SubCatId;
@@ -65,8 +65,8 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
         globalProgress=new GlobalProgresBar();
         globalProgress.ProgressDialogShow(CategoryActivity.this);
 
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         try {
             SubCatname = getIntent().getExtras().getString("SubCatname");

@@ -42,9 +42,9 @@ public class ManageAddressActivity extends AppCompatActivity implements ApiRespo
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
     SharePref sharePref;
     ArrayList<ManageAddressModel> addressModels ;
     GetAddressAdapter getAddressAdapter ;
@@ -56,8 +56,8 @@ public class ManageAddressActivity extends AppCompatActivity implements ApiRespo
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
         sharePref = new SharePref(this);
         rv_address.setLayoutManager(new LinearLayoutManager(this));
         StringRequestApi.getInstance().getJsonValue(this, "http://api.shop.example/MemberService.svc/GetShipAdd?regno="+sharePref.getLoginUserID(), this);

@@ -44,10 +44,10 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
      TextView cattitle;
 
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
 
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.nosubcatfound)
@@ -82,9 +82,9 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
         globalProgress = new GlobalProgresBar();
         globalProgress.ProgressDialogShow(this);
 
-        // The cart and wishlist badges are hidden on this screen.
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        // The cart and wishlist icons are hidden on this screen.
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         try {
             SubCatname = getIntent().getExtras().getString("SubCatname");

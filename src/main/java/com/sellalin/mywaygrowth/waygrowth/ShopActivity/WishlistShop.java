@@ -60,10 +60,10 @@ public class WishlistShop extends AppCompatActivity {
     RelativeLayout cart_list;
 
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
 
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
 
     @BindView(R.id.continue_shop)
     Button button;
@@ -88,8 +88,8 @@ public class WishlistShop extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         progressBar = new GlobalProgresBar();
         progressBar.ProgressDialogShow(this);
