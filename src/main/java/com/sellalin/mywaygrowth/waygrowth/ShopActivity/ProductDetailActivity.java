@@ -218,8 +218,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                             spinner_list[i] = colorModelList.get(i).getColor();
                         }
 
-                        ArrayAdapter<String> sizeAdapter = new ArrayAdapter<>(ProductDetailActivity.this, android.R.layout.simple_list_item_1, spinner_list);
-                        colorList.setAdapter(sizeAdapter);
+                        ArrayAdapter<String> colorAdapter = new ArrayAdapter<>(ProductDetailActivity.this, android.R.layout.simple_list_item_1, spinner_list);
+                        colorList.setAdapter(colorAdapter);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
