@@ -452,8 +452,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
         switch (v.getId()) {
             case R.id.buy_now:
                 addProduct("CartList");
-                Intent intent2 = new Intent(ProductDetailActivity.this, CartListShop.class);
-                startActivity(intent2);
+                Intent buyNowIntent = new Intent(ProductDetailActivity.this, CartListShop.class);
+                startActivity(buyNowIntent);
                 break;
 
             case R.id.add_cart:
@@ -470,20 +470,20 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                 break;
 
             case R.id.cartlayout:
-                Intent intent1 = new Intent(ProductDetailActivity.this, CartListShop.class);
-                startActivity(intent1);
+                Intent cartIntent = new Intent(ProductDetailActivity.this, CartListShop.class);
+                startActivity(cartIntent);
                 break;
 
             case R.id.wishlist_layout:
-                Intent intent3 = new Intent(ProductDetailActivity.this, WishlistShop.class);
-                startActivity(intent3);
+                Intent wishlistIntent = new Intent(ProductDetailActivity.this, WishlistShop.class);
+                startActivity(wishlistIntent);
                 break;
 
             case R.id.cat_view:
-                Intent intent4 = new Intent(this, ProductListActivity.class);
-                intent4.putExtra("Product_ID", sharePref.getSimilarPId());
-                intent4.putExtra("SubCatname", "Similar Products ");
-                startActivity(intent4);
+                Intent similarIntent = new Intent(this, ProductListActivity.class);
+                similarIntent.putExtra("Product_ID", sharePref.getSimilarPId());
+                similarIntent.putExtra("SubCatname", "Similar Products ");
+                startActivity(similarIntent);
                 break;
 
             case R.id.layout_share:
