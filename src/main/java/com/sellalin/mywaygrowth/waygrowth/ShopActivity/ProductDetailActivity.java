@@ -549,11 +549,11 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
             databaseHelper.begin_Transaction();
             Cursor cursor = databaseHelper.getAllValues(tablename);
             if (cursor != null && cursor.getCount() > 0) {
-                int total_cart = cursor.getCount();
+                int count = cursor.getCount();
                 if (tablename.equals("CartList")) {
-                    badge_cart.setText(String.valueOf(total_cart));
+                    badge_cart.setText(String.valueOf(count));
                 } else {
-                    badge_wishlist.setText(String.valueOf(total_cart));
+                    badge_wishlist.setText(String.valueOf(count));
                 }
             } else {
                 if (tablename.equals("CartList")) {
