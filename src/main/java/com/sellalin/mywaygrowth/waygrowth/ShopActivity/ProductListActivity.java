@@ -601,24 +601,24 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         initializeBadge("WishList");
     }
 
-    private void initializeBadge(String chartList) {    //CartList & WishList
+    private void initializeBadge(String tableName) {    //CartList & WishList
 
         try {
             databaseHelper.open();
             databaseHelper.begin_Transaction();
             int count = 0;
 
-            Cursor data = databaseHelper.getAllValues(chartList);
+            Cursor data = databaseHelper.getAllValues(tableName);
 
             if (data != null && data.getCount() > 0) {
                 count = data.getCount();
 
-                if (chartList.equals("CartList"))
+                if (tableName.equals("CartList"))
                     badge_cart.setText(String.valueOf(count));
                 else
                     badge_wishlist.setText(String.valueOf(count));
             } else {
-                if (chartList.equals("CartList"))
+                if (tableName.equals("CartList"))
                     badge_cart.setText("0");
                 else
                     badge_wishlist.setText("0");
@@ -631,10 +631,10 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         }
     }
 
-    public static void addProduct(Context context, String chartlist, String product_id, String pName, String price, String mrp_price, String product_url, String pPV, String product_code, String buy_price) {
+    public static void addProduct(Context context, String tableName, String product_id, String pName, String price, String mrp_price, String product_url, String pPV, String product_code, String buy_price) {
         DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
         databaseHelper.open();
-        int item_count = Constant.getCount(databaseHelper, chartlist, product_id);
+        int item_count = Constant.getCount(databaseHelper, tableName, product_id);
         if (item_count == 0) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("productId", product_id);
@@ -647,7 +647,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
             contentValues.put("product_pv", pPV);
             contentValues.put("product_total_pv", pPV);
             contentValues.put("buy_price", buy_price);
-            databaseHelper.insertValues(chartlist, contentValues);
+            databaseHelper.insertValues(tableName, contentValues);
             databaseHelper.close();
         } else {
             Intent intentCart = new Intent(context, CartListShop.class);
