@@ -466,19 +466,19 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         return false;
     }
 
- public void subCatFilter(int pos){
+ public void subCatFilter(int subCategoryId){
 
-    new Thread(() -> StringRequestApi.getInstance().getJsonValue(this,"http://api.storefront.example/MemberService.svc/_subCategoryWise?subcatid="+pos,this)).start();
+    new Thread(() -> StringRequestApi.getInstance().getJsonValue(this,"http://api.storefront.example/MemberService.svc/_subCategoryWise?subcatid="+subCategoryId,this)).start();
 
     }
 
-    public void onBrandClick(int pos){
+    public void onBrandClick(int pbid){
         brand_layout.setVisibility(View.GONE);
         progresBar.ProgressDialogShow(this);
         product_list.clear();
         pageNo=1;
         isBrand = true;
-        String url = "http://api.storefront.example/MemberService.svc/_BrandWise?pbid="+pos+"&mCatid="+sharePref.getSubCatId()+"&PageNumber="+pageNo+"&PageSize="+pageSize;
+        String url = "http://api.storefront.example/MemberService.svc/_BrandWise?pbid="+pbid+"&mCatid="+sharePref.getSubCatId()+"&PageNumber="+pageNo+"&PageSize="+pageSize;
         StringRequestApi.getInstance().getJsonValue(this,url,this);
     }
     @Override
