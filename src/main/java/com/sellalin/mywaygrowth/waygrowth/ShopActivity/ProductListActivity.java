@@ -171,7 +171,7 @@ public class ProductListActivity extends AppCompatActivity implements ApiResponc
         }
         searchView.setIconifiedByDefault(false);
         searchView.setQueryRefinementEnabled(true);
-        searchView.requestFocus(1);
+        searchView.requestFocus(View.FOCUS_BACKWARD);
 
         btn_more.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class SearchProductActivity extends AppCompatActivity implements ApiRespo
         }
         searchView.setIconifiedByDefault(false);
         searchView.setQueryRefinementEnabled(true);
-        searchView.requestFocus(1);
+        searchView.requestFocus(View.FOCUS_BACKWARD);
         // Fetches every product in one request. Searching afterwards filters locally and makes no
         // further network calls.
         StringRequestApi.getInstance().getJsonValue(this, "http://api.shop.example/MemberService.svc/getProductList", this);
