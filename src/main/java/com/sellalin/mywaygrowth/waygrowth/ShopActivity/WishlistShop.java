@@ -98,7 +98,7 @@ public class WishlistShop extends AppCompatActivity {
         // productList is only ever cleared and refilled, never reassigned after this line.
         productList = new ArrayList<ProductDetailsModel>();
 
-        recList = (RecyclerView) findViewById(R.id.addcardList);
+        recList = findViewById(R.id.addcardList);
         recList.setLayoutManager(new LinearLayoutManager(this));
         recList.setItemAnimator(new DefaultItemAnimator());
         rcAdapter = new ShopCartAdapter(this, productList);

@@ -52,7 +52,7 @@ public class ZoomImageActivity extends AppCompatActivity implements ApiResponceI
         img_list=new ArrayList<>();
         rv_img_list.setLayoutManager(new GridLayoutManager(this,4));
 
-        image = (TouchImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         // The extra holding the image URL is keyed by the image service URL itself
         String img_url = getIntent().getExtras().getString("http://api.mywaygrowth.in.net/MemberService.svc/ProductImages?pid=");
         String Product_ID = getIntent().getExtras().getString("Product_ID");
