@@ -72,7 +72,7 @@ public class WishlistShop extends AppCompatActivity {
     double total = 0;
     SharePref sharePref;
     // One loader for every reload, so that a newer load cancels the delivery of an older one.
-    GetAddToWishlistTask getAddToCarTask;
+    GetAddToWishlistTask wishlistTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,8 +111,8 @@ public class WishlistShop extends AppCompatActivity {
         });
 
         // Started with forceLoad directly, so each call runs loadInBackground once.
-        getAddToCarTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
-        getAddToCarTask.forceLoad();
+        wishlistTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
+        wishlistTask.forceLoad();
     }
 
     /**
@@ -124,7 +124,7 @@ public class WishlistShop extends AppCompatActivity {
         productList.clear();
         total_items = 0;
         total = 0;
-        getAddToCarTask.forceLoad();
+        wishlistTask.forceLoad();
     }
 
     /**
