@@ -156,13 +156,13 @@ public class WishlistShop extends AppCompatActivity {
 
         final Context valContext;
         final DatabaseHelper dbHelper;
-        final GlobalProgresBar ProgressDialog;
+        final GlobalProgresBar progressDialog;
 
         GetAddToWishlistTask(Context context, DatabaseHelper databaseHelper, GlobalProgresBar progressBar) {
             super(context);
             valContext = context;
             dbHelper = databaseHelper;
-            ProgressDialog = progressBar;
+            progressDialog = progressBar;
         }
 
         @Override
@@ -176,7 +176,7 @@ public class WishlistShop extends AppCompatActivity {
         @Override
         public void deliverResult(Cursor data) {
             super.deliverResult(data);
-            ProgressDialog.dismissProgressDialog();
+            progressDialog.dismissProgressDialog();
             // A null cursor or one with no rows shows the empty layout and hides the list.
             if (data != null && data.moveToFirst()) {
                 do {
