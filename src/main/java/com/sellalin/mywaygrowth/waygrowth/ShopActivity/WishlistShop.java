@@ -168,9 +168,7 @@ public class WishlistShop extends AppCompatActivity {
         @Override
         public Cursor loadInBackground() {
 
-            Cursor mwishlist = load_all_product_From_DB(dbHelper);
-
-            return mwishlist;
+            return load_all_product_From_DB(dbHelper);
         }
 
         @Override
