@@ -20,7 +20,7 @@ import com.sellalin.mywaygrowth.R;
  */
 public class SuccessOrderActivity extends AppCompatActivity {
     @BindView(R.id.see_order)
-    Button button;
+    Button see_order;
     @BindView(R.id.see_detail)
     TextView see_detail;
 
@@ -54,7 +54,7 @@ public class SuccessOrderActivity extends AppCompatActivity {
                 finish();
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        see_order.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(SuccessOrderActivity.this, OrderListActivity.class));

@@ -31,7 +31,7 @@ public class SuccessOrderActivity_ViewBinding implements Unbinder {
   public SuccessOrderActivity_ViewBinding(SuccessOrderActivity target, View source) {
     this.target = target;
 
-    target.button = Utils.findRequiredViewAsType(source, R.id.see_order, "field 'button'", Button.class);
+    target.see_order = Utils.findRequiredViewAsType(source, R.id.see_order, "field 'see_order'", Button.class);
     target.see_detail = Utils.findRequiredViewAsType(source, R.id.see_detail, "field 'see_detail'", TextView.class);
   }
 
@@ -45,7 +45,7 @@ public class SuccessOrderActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.button = null;
+    target.see_order = null;
     target.see_detail = null;
   }
 }

@@ -66,7 +66,7 @@ public class WishlistShop extends AppCompatActivity {
     RelativeLayout layout_wishlist;
 
     @BindView(R.id.continue_shop)
-    Button button;
+    Button continue_shop;
 
     int total_items = 0;
     double total = 0;
@@ -103,7 +103,7 @@ public class WishlistShop extends AppCompatActivity {
         recList.setItemAnimator(new DefaultItemAnimator());
         rcAdapter = new ShopCartAdapter(this, productList);
         recList.setAdapter(rcAdapter);
-        button.setOnClickListener(new View.OnClickListener() {
+        continue_shop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(WishlistShop.this, MainActivity.class));

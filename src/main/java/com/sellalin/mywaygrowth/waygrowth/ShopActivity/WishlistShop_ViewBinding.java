@@ -41,7 +41,7 @@ public class WishlistShop_ViewBinding implements Unbinder {
     target.cart_list = Utils.findRequiredViewAsType(source, R.id.cart_list, "field 'cart_list'", RelativeLayout.class);
     target.layout_wishlist = Utils.findRequiredViewAsType(source, R.id.wishlist_layout, "field 'layout_wishlist'", RelativeLayout.class);
     target.layout_cart = Utils.findRequiredViewAsType(source, R.id.cartlayout, "field 'layout_cart'", RelativeLayout.class);
-    target.button = Utils.findRequiredViewAsType(source, R.id.continue_shop, "field 'button'", Button.class);
+    target.continue_shop = Utils.findRequiredViewAsType(source, R.id.continue_shop, "field 'continue_shop'", Button.class);
   }
 
   /**
@@ -61,6 +61,6 @@ public class WishlistShop_ViewBinding implements Unbinder {
     target.cart_list = null;
     target.layout_wishlist = null;
     target.layout_cart = null;
-    target.button = null;
+    target.continue_shop = null;
   }
 }
