@@ -112,8 +112,8 @@ public class ManageAddressActivity extends AppCompatActivity implements ApiRespo
             }
             if(object.has("DelShipAddressResult")){
                 try {
-                    String aa = object.getString("DelShipAddressResult");
-                    if(aa.contains("Deleted")){
+                    String result = object.getString("DelShipAddressResult");
+                    if(result.contains("Deleted")){
                         Toast.makeText(this, "Address Delete successfully", Toast.LENGTH_SHORT).show();
                     }
 
