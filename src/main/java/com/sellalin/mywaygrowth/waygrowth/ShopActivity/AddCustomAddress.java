@@ -116,9 +116,9 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
 
     private void getCity(int sid){
-        Call<StateListModel.GetStateCity> stateListCall = ApiClient.getNetworkData().create(ApiInterface.class)
+        Call<StateListModel.GetStateCity> cityListCall = ApiClient.getNetworkData().create(ApiInterface.class)
                 .getCity(sid);
-        stateListCall.enqueue(new Callback<StateListModel.GetStateCity>() {
+        cityListCall.enqueue(new Callback<StateListModel.GetStateCity>() {
             @Override
             public void onResponse(Call<StateListModel.GetStateCity> call, Response<StateListModel.GetStateCity> response) {
                 try {
