@@ -253,7 +253,7 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
 
     private void setAdd(String url, final Map<String, String> params) {
-        StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").toString().trim(),
+        StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").trim(),
                 new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
