@@ -346,17 +346,14 @@ public class CartListShop extends AppCompatActivity implements ApiResponceIntefa
                 total_pv_count = Constant.getCount(databaseHelper, "CartList");
                 total_pv.setText("" + total_pv_count);
                 buy_price.setText("" + Constant.getCountBuyPrice(databaseHelper, "CartList"));
-                Double amount = total;
-
-                cart_total.setText(new DecimalFormat("##.##").format(amount));
+                cart_total.setText(new DecimalFormat("##.##").format(total));
             } else {
                 total_cart_layout.setVisibility(View.GONE);
                 cart_empty.setVisibility(View.VISIBLE);
                 btn_continue.setEnabled(false);
                 btn_continue.setText("Empty Cart");
                 cartSubtotal.setText(String.valueOf(cartList.size()));
-                Double amount = total;
-                cart_total.setText(new DecimalFormat("##.##").format(amount));
+                cart_total.setText(new DecimalFormat("##.##").format(total));
             }
             if (value != null) {
                 value.close();
