@@ -70,9 +70,9 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     @BindView(R.id.add_address)
     Button add_address;
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
@@ -98,8 +98,8 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
         add_address.setOnClickListener(this);
         city_name.setOnItemSelectedListener(this);
         state_name.setOnItemSelectedListener(this);
-        badge_wishlist.setVisibility(View.GONE);
-        badge_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
         getStatelist();
     }
 
@@ -116,9 +116,9 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
 
     private void getCity(int sid){
-        Call<StateListModel.GetStateCity> stateListCall = ApiClient.getNetworkData().create(ApiInterface.class)
+        Call<StateListModel.GetStateCity> cityListCall = ApiClient.getNetworkData().create(ApiInterface.class)
                 .getCity(sid);
-        stateListCall.enqueue(new Callback<StateListModel.GetStateCity>() {
+        cityListCall.enqueue(new Callback<StateListModel.GetStateCity>() {
             @Override
             public void onResponse(Call<StateListModel.GetStateCity> call, Response<StateListModel.GetStateCity> response) {
                 try {
@@ -253,7 +253,7 @@ public class AddCustomAddress extends AppCompatActivity implements View.OnClickL
     }
 
     private void setAdd(String url, final Map<String, String> params) {
-        StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").toString().trim(),
+        StringRequest request = new StringRequest(Request.Method.POST, url.replace(" ", "%20").trim(),
                 new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -37,11 +37,11 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.nosubcatfound)
-    TextView imageView;
+    TextView noSubcatFound;
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
     CategoryAdapter subCategoryAdapter;
     ArrayList<CategoryModel> categoryArrayList;
     int SubCatId;
@@ -59,14 +59,14 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
     private void loadView() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imageView.setVisibility(View.INVISIBLE);
+        noSubcatFound.setVisibility(View.INVISIBLE);
         categoryArrayList = new ArrayList<>();
 
         globalProgress=new GlobalProgresBar();
         globalProgress.ProgressDialogShow(CategoryActivity.this);
 
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         try {
             SubCatname = getIntent().getExtras().getString("SubCatname");
@@ -97,11 +97,11 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObj = jsonArray.getJSONObject(i);
                         CategoryModel categoryModel = new CategoryModel();
-                        String text = jsonObj.getString("ICatName");
-                        String text1 = jsonObj.getString("ICatImgUrl");
+                        String catName = jsonObj.getString("ICatName");
+                        String catImgUrl = jsonObj.getString("ICatImgUrl");
                         categoryModel.setCatID(jsonObj.getString("ICatid"));
-                        categoryModel.setCatName(text);
-                        categoryModel.setCatImg(text1);
+                        categoryModel.setCatName(catName);
+                        categoryModel.setCatImg(catImgUrl);
                         categoryArrayList.add(categoryModel);
                     }
 
@@ -113,7 +113,7 @@ public class CategoryActivity extends AppCompatActivity implements ApiResponceIn
                     System.gc();
                     System.gc();
                 } else {
-                    imageView.setVisibility(View.VISIBLE);
+                    noSubcatFound.setVisibility(View.VISIBLE);
                     globalProgress.dismissProgressDialog();
                 }
             }

@@ -218,8 +218,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                             spinner_list[i] = colorModelList.get(i).getColor();
                         }
 
-                        ArrayAdapter<String> sizeAdapter = new ArrayAdapter<>(ProductDetailActivity.this, android.R.layout.simple_list_item_1, spinner_list);
-                        colorList.setAdapter(sizeAdapter);
+                        ArrayAdapter<String> colorAdapter = new ArrayAdapter<>(ProductDetailActivity.this, android.R.layout.simple_list_item_1, spinner_list);
+                        colorList.setAdapter(colorAdapter);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -452,8 +452,8 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
         switch (v.getId()) {
             case R.id.buy_now:
                 addProduct("CartList");
-                Intent intent2 = new Intent(ProductDetailActivity.this, CartListShop.class);
-                startActivity(intent2);
+                Intent buyNowIntent = new Intent(ProductDetailActivity.this, CartListShop.class);
+                startActivity(buyNowIntent);
                 break;
 
             case R.id.add_cart:
@@ -470,20 +470,20 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
                 break;
 
             case R.id.cartlayout:
-                Intent intent1 = new Intent(ProductDetailActivity.this, CartListShop.class);
-                startActivity(intent1);
+                Intent cartIntent = new Intent(ProductDetailActivity.this, CartListShop.class);
+                startActivity(cartIntent);
                 break;
 
             case R.id.wishlist_layout:
-                Intent intent3 = new Intent(ProductDetailActivity.this, WishlistShop.class);
-                startActivity(intent3);
+                Intent wishlistIntent = new Intent(ProductDetailActivity.this, WishlistShop.class);
+                startActivity(wishlistIntent);
                 break;
 
             case R.id.cat_view:
-                Intent intent4 = new Intent(this, ProductListActivity.class);
-                intent4.putExtra("Product_ID", sharePref.getSimilarPId());
-                intent4.putExtra("SubCatname", "Similar Products ");
-                startActivity(intent4);
+                Intent similarIntent = new Intent(this, ProductListActivity.class);
+                similarIntent.putExtra("Product_ID", sharePref.getSimilarPId());
+                similarIntent.putExtra("SubCatname", "Similar Products ");
+                startActivity(similarIntent);
                 break;
 
             case R.id.layout_share:
@@ -549,11 +549,11 @@ public class ProductDetailActivity extends AppCompatActivity implements ApiRespo
             databaseHelper.begin_Transaction();
             Cursor cursor = databaseHelper.getAllValues(tablename);
             if (cursor != null && cursor.getCount() > 0) {
-                int total_cart = cursor.getCount();
+                int count = cursor.getCount();
                 if (tablename.equals("CartList")) {
-                    badge_cart.setText(String.valueOf(total_cart));
+                    badge_cart.setText(String.valueOf(count));
                 } else {
-                    badge_wishlist.setText(String.valueOf(total_cart));
+                    badge_wishlist.setText(String.valueOf(count));
                 }
             } else {
                 if (tablename.equals("CartList")) {

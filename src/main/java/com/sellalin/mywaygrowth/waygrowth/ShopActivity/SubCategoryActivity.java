@@ -44,14 +44,14 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
      TextView cattitle;
 
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
 
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.nosubcatfound)
-    TextView imageView;
+    TextView noSubcatFound;
 
     String SubCatname;
     int SubCatId;
@@ -77,14 +77,14 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
     private void loadView() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        imageView.setVisibility(View.INVISIBLE);
+        noSubcatFound.setVisibility(View.INVISIBLE);
         categoryArrayList = new ArrayList<>();
         globalProgress = new GlobalProgresBar();
         globalProgress.ProgressDialogShow(this);
 
-        // The cart and wishlist badges are hidden on this screen.
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        // The cart and wishlist icons are hidden on this screen.
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         try {
             SubCatname = getIntent().getExtras().getString("SubCatname");
@@ -134,7 +134,7 @@ public class SubCategoryActivity extends AppCompatActivity implements ApiResponc
                     recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
                     recyclerView.setAdapter(subCategoryAdapter);
                 }else {
-                    imageView.setVisibility(View.VISIBLE);
+                    noSubcatFound.setVisibility(View.VISIBLE);
                     globalProgress.dismissProgressDialog();
                 }
             }

@@ -60,19 +60,19 @@ public class WishlistShop extends AppCompatActivity {
     RelativeLayout cart_list;
 
     @BindView(R.id.cartlayout)
-    RelativeLayout badge_cart;
+    RelativeLayout layout_cart;
 
     @BindView(R.id.wishlist_layout)
-    RelativeLayout badge_wishlist;
+    RelativeLayout layout_wishlist;
 
     @BindView(R.id.continue_shop)
-    Button button;
+    Button continue_shop;
 
     int total_items = 0;
     double total = 0;
     SharePref sharePref;
     // One loader for every reload, so that a newer load cancels the delivery of an older one.
-    GetAddToWishlistTask getAddToCarTask;
+    GetAddToWishlistTask wishlistTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,8 +88,8 @@ public class WishlistShop extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        badge_cart.setVisibility(View.GONE);
-        badge_wishlist.setVisibility(View.GONE);
+        layout_cart.setVisibility(View.GONE);
+        layout_wishlist.setVisibility(View.GONE);
 
         progressBar = new GlobalProgresBar();
         progressBar.ProgressDialogShow(this);
@@ -98,12 +98,12 @@ public class WishlistShop extends AppCompatActivity {
         // productList is only ever cleared and refilled, never reassigned after this line.
         productList = new ArrayList<ProductDetailsModel>();
 
-        recList = (RecyclerView) findViewById(R.id.addcardList);
+        recList = findViewById(R.id.addcardList);
         recList.setLayoutManager(new LinearLayoutManager(this));
         recList.setItemAnimator(new DefaultItemAnimator());
         rcAdapter = new ShopCartAdapter(this, productList);
         recList.setAdapter(rcAdapter);
-        button.setOnClickListener(new View.OnClickListener() {
+        continue_shop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(WishlistShop.this, MainActivity.class));
@@ -111,8 +111,8 @@ public class WishlistShop extends AppCompatActivity {
         });
 
         // Started with forceLoad directly, so each call runs loadInBackground once.
-        getAddToCarTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
-        getAddToCarTask.forceLoad();
+        wishlistTask = new WishlistShop.GetAddToWishlistTask(WishlistShop.this, databaseHelper, progressBar);
+        wishlistTask.forceLoad();
     }
 
     /**
@@ -124,7 +124,7 @@ public class WishlistShop extends AppCompatActivity {
         productList.clear();
         total_items = 0;
         total = 0;
-        getAddToCarTask.forceLoad();
+        wishlistTask.forceLoad();
     }
 
     /**
@@ -156,27 +156,25 @@ public class WishlistShop extends AppCompatActivity {
 
         final Context valContext;
         final DatabaseHelper dbHelper;
-        final GlobalProgresBar ProgressDialog;
+        final GlobalProgresBar progressDialog;
 
         GetAddToWishlistTask(Context context, DatabaseHelper databaseHelper, GlobalProgresBar progressBar) {
             super(context);
             valContext = context;
             dbHelper = databaseHelper;
-            ProgressDialog = progressBar;
+            progressDialog = progressBar;
         }
 
         @Override
         public Cursor loadInBackground() {
 
-            Cursor mwishlist = load_all_product_From_DB(dbHelper);
-
-            return mwishlist;
+            return load_all_product_From_DB(dbHelper);
         }
 
         @Override
         public void deliverResult(Cursor data) {
             super.deliverResult(data);
-            ProgressDialog.dismissProgressDialog();
+            progressDialog.dismissProgressDialog();
             // A null cursor or one with no rows shows the empty layout and hides the list.
             if (data != null && data.moveToFirst()) {
                 do {
